@@ -1,0 +1,30 @@
+package com.allero.sdk.update;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+
+public class UpdateDialog extends DialogFragment {
+
+    final void startDownload() {
+        Context app = getActivity().getApplicationContext();
+        Intent intent = new Intent(app, DownloadService.class);
+        intent.putExtra("",
+				getArguments().getString(""));
+        getActivity().startService(intent);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+		final UpdateNoticeDialog dialog = new UpdateNoticeDialog(getActivity());
+        dialog.setTitleText(R.string.update_dialog_title).
+                setContentText(
+						getArguments().getString("")).
+		        setPositiveAction(R.string.update_download, new DownloadClickListener(this)).
+                setNegativeAction(R.string.update_dismiss, new DismissClickListener(this));
+        return dialog;
+    }
+
+}

@@ -1,0 +1,721 @@
+package com.galtefen.watch;
+
+/**
+ * Every field is a static final int initialized with a literal, so Java treats it as a constant:
+ * any class that reads it gets the number copied into its own compiled code. If a value here
+ * changes, every class that uses it must be recompiled, or it will keep the old number. Because
+ * they are constants, these fields can also be used as case labels in a switch. The class holds no
+ * state and needs no instance; code reads the fields as R$id.name.
+ */
+public final class R$id {
+	/**
+	 * The fields are sorted by name, and upper-case names sort before lower-case ones, so FILL and
+	 * STROKE come first. Their values run the other way: FILL=2131099652 is one above
+	 * STROKE=2131099651. Position in this list says nothing about a value.
+	 */
+	public static final int FILL=2131099652;
+	public static final int STROKE=2131099651;
+	public static final int about_app_linear=2131099818;
+	public static final int about_app_url=2131099819;
+	public static final int about_version_code=2131099667;
+	public static final int account_item_gou=2131099993;
+	public static final int account_item_head=2131099991;
+	public static final int account_item_title=2131099990;
+	public static final int account_item_toplayout=2131099994;
+	public static final int account_item_watchnum=2131099992;
+	public static final int accountlist_listview=2131099989;
+	public static final int address_search_back=2131100097;
+	public static final int address_search_input=2131100098;
+	public static final int address_search_list=2131100100;
+	public static final int address_search_search=2131100099;
+	public static final int agree_lincese=2131100278;
+	public static final int alarmadd_cycle_jump=2131099776;
+	public static final int alarmadd_mode_layout=2131099782;
+	public static final int alarmadd_mode_tv=2131099779;
+	public static final int alarmadd_name_jump=2131099774;
+	public static final int alarmadd_name_layout=2131099780;
+	public static final int alarmadd_name_tv=2131099777;
+	public static final int alarmadd_time_jump=2131099775;
+	public static final int alarmadd_time_layout=2131099781;
+	public static final int alarmadd_time_tv=2131099778;
+	public static final int alarmset_desc=2131099769;
+	public static final int alarmset_div=2131099767;
+	public static final int alarmset_item_name=2131099772;
+	public static final int alarmset_item_week=2131099773;
+	public static final int alarmset_listview=2131099765;
+	public static final int alarmset_middleroot=2131099771;
+	public static final int alarmset_time=2131099766;
+	public static final int alarmset_title=2131099768;
+	public static final int alarmset_toggle=2131099770;
+	public static final int album_ck=2131100212;
+	public static final int album_count=2131100211;
+	public static final int album_image=2131100209;
+	public static final int album_name=2131100210;
+	public static final int amap_info_root=2131100152;
+	public static final int amap_info_time=2131100154;
+	public static final int amap_info_voice=2131100153;
+	public static final int app_webview=2131100104;
+	public static final int appset_about=2131099749;
+	public static final int appset_account_icon=2131099764;
+	public static final int appset_alarm=2131099762;
+	public static final int appset_alarm_next=2131099763;
+	public static final int appset_ble_protect=2131099750;
+	public static final int appset_clear_cache=2131099748;
+	public static final int appset_exit=2131099752;
+	public static final int appset_help=2131099751;
+	public static final int appset_modify_password=2131099747;
+	public static final int appset_msg_notify=2131099746;
+	/**
+	 * appset_next1..8 are consecutive from 2131099754 to 2131099761, but
+	 * appset_alarm_next=2131099763 sits outside that run.
+	 */
+	public static final int appset_next1=2131099754;
+	public static final int appset_next2=2131099755;
+	public static final int appset_next3=2131099756;
+	public static final int appset_next4=2131099757;
+	public static final int appset_next5=2131099758;
+	public static final int appset_next6=2131099759;
+	public static final int appset_next7=2131099760;
+	public static final int appset_next8=2131099761;
+	public static final int appset_root=2131099753;
+	public static final int appset_watch_account=2131099743;
+	public static final int appset_watch_info=2131099744;
+	public static final int appset_watch_set=2131099745;
+	public static final int as_item_content=2131100103;
+	public static final int as_item_icon=2131100101;
+	public static final int as_item_title=2131100102;
+	public static final int auto_answer_back=2131099804;
+	public static final int auto_answer_toggle=2131099805;
+	public static final int auto_focus=2131099653;
+	/**
+	 * Names sort as text, so 10second comes before 5second here, but the values follow the numbers
+	 * in the names: 5second=2131099806, 10second=2131099807, 15second=808, 20second=809,
+	 * 30second=810, 60second=811. The gou entries repeat the pattern six higher, for example
+	 * 5gou=2131099812 = 5second + 6. Code that maps a row to its gou view by that offset depends
+	 * on both runs staying contiguous.
+	 */
+	public static final int auto_lock_10gou=2131099813;
+	public static final int auto_lock_10second=2131099807;
+	public static final int auto_lock_15gou=2131099814;
+	public static final int auto_lock_15second=2131099808;
+	public static final int auto_lock_20gou=2131099815;
+	public static final int auto_lock_20second=2131099809;
+	public static final int auto_lock_30gou=2131099816;
+	public static final int auto_lock_30second=2131099810;
+	public static final int auto_lock_5gou=2131099812;
+	public static final int auto_lock_5second=2131099806;
+	public static final int auto_lock_60gou=2131099817;
+	public static final int auto_lock_60second=2131099811;
+	public static final int baby_edit_birthday=2131099998;
+	public static final int baby_edit_birthday_layout=2131100004;
+	public static final int baby_edit_grade=2131099999;
+	public static final int baby_edit_grade_layout=2131100005;
+	public static final int baby_edit_headicon=2131099995;
+	public static final int baby_edit_height=2131100000;
+	public static final int baby_edit_nickname=2131099996;
+	public static final int baby_edit_sex=2131099997;
+	public static final int baby_edit_sex_layout=2131100003;
+	public static final int baby_edit_smallphone=2131100002;
+	public static final int baby_edit_weight=2131100001;
+	/**
+	 * baby_guard_mark1..5 are consecutive, 2131099830 to 2131099834.
+	 */
+	public static final int baby_guard_mark1=2131099830;
+	public static final int baby_guard_mark2=2131099831;
+	public static final int baby_guard_mark3=2131099832;
+	public static final int baby_guard_mark4=2131099833;
+	public static final int baby_guard_mark5=2131099834;
+	public static final int babyguard_add=2131099837;
+	public static final int babyguard_current_address=2131099840;
+	public static final int babyguard_current_root=2131099841;
+	public static final int babyguard_current_time=2131099839;
+	public static final int babyguard_current_title=2131099838;
+	public static final int babyguard_home=2131099836;
+	public static final int babyguard_school=2131099835;
+	public static final int babyguard_sel_edit=2131099870;
+	public static final int babyguard_sel_layout1=2131099867;
+	public static final int babyguard_sel_location=2131099868;
+	public static final int babyguard_sel_mapview=2131099869;
+	public static final int babyguard_set_addtime=2131099854;
+	public static final int babyguard_set_blank=2131100184;
+	public static final int babyguard_set_disturb=2131099856;
+	public static final int babyguard_set_disturbbt=2131099866;
+	public static final int babyguard_set_edit_title=2131099863;
+	public static final int babyguard_set_location=2131099850;
+	public static final int babyguard_set_location_val=2131099858;
+	/**
+	 * babyguard_set_next1..7 run 2131099842 to 2131099848 in suffix order. The matching _val
+	 * fields are in a separate block that starts at title_val=2131099857.
+	 */
+	public static final int babyguard_set_next1=2131099842;
+	public static final int babyguard_set_next2=2131099843;
+	public static final int babyguard_set_next3=2131099844;
+	public static final int babyguard_set_next4=2131099845;
+	public static final int babyguard_set_next5=2131099846;
+	public static final int babyguard_set_next6=2131099847;
+	public static final int babyguard_set_next7=2131099848;
+	public static final int babyguard_set_ok=2131100185;
+	public static final int babyguard_set_open=2131099865;
+	public static final int babyguard_set_region=2131099851;
+	public static final int babyguard_set_region_val=2131099859;
+	public static final int babyguard_set_repeat=2131099855;
+	public static final int babyguard_set_repeat_val=2131099862;
+	public static final int babyguard_set_swipview=2131099864;
+	public static final int babyguard_set_time1=2131099852;
+	public static final int babyguard_set_time1_val=2131099860;
+	public static final int babyguard_set_time2=2131099853;
+	public static final int babyguard_set_time2_val=2131099861;
+	public static final int babyguard_set_title=2131099849;
+	public static final int babyguard_set_title_val=2131099857;
+	public static final int babyinfo_birth=2131099898;
+	public static final int babyinfo_grade=2131099899;
+	public static final int babyinfo_headicon=2131099894;
+	public static final int babyinfo_height=2131099901;
+	public static final int babyinfo_name=2131099895;
+	public static final int babyinfo_phone=2131099900;
+	public static final int babyinfo_refresh=2131099904;
+	public static final int babyinfo_relation=2131099896;
+	public static final int babyinfo_sex=2131099897;
+	public static final int babyinfo_shortnum=2131099903;
+	public static final int babyinfo_weight=2131099902;
+	public static final int battary=2131100134;
+	public static final int bindwatch_album=2131099739;
+	public static final int bindwatch_back=2131099737;
+	public static final int bindwatch_bindlayout=2131099741;
+	public static final int bindwatch_hint1=2131099736;
+	public static final int bindwatch_input_code=2131099742;
+	public static final int bindwatch_mid_title=2131099738;
+	public static final int bindwatch_preview=2131099734;
+	public static final int bindwatch_title=2131099733;
+	public static final int bindwatch_toplayout=2131099740;
+	public static final int bindwatch_viewfinderView=2131099735;
+	public static final int birthday=2131100122;
+	public static final int ble_device_listview=2131100055;
+	public static final int ble_device_name=2131100056;
+	public static final int ble_device_status=2131100057;
+	public static final int bluetooth=2131100136;
+	public static final int btnCancel=2131100140;
+	public static final int btnSubmit=2131100142;
+	public static final int btn_neg=2131100285;
+	public static final int btn_pos=2131100287;
+	public static final int button_back=2131100115;
+	public static final int button_function=2131100116;
+	public static final int capture_container=2131100106;
+	public static final int capture_crop_view=2131100108;
+	public static final int capture_mask_bottom=2131100110;
+	public static final int capture_mask_left=2131100111;
+	public static final int capture_mask_right=2131100112;
+	public static final int capture_mask_top=2131100107;
+	public static final int capture_preview=2131100105;
+	public static final int capture_scan_line=2131100109;
+	/**
+	 * center=2131099648 is the smallest value in the class. The largest is btn_pos=2131100287, so
+	 * every id here falls in a window 639 wide (2131100287 − 2131099648 = 639). Code that stores
+	 * one of these ids in a narrower type, or subtracts a base to index an array, has to cover
+	 * that whole span.
+	 */
+	public static final int center=2131099648;
+	public static final int chart_tips=2131100160;
+	public static final int chat_item_time=2131100020;
+	public static final int chat_iv_head=2131100021;
+	public static final int chat_iv_state=2131100024;
+	public static final int chat_iv_unread=2131100029;
+	public static final int chat_iv_voice=2131100027;
+	public static final int chat_ll_content=2131100026;
+	public static final int chat_main_div=2131100017;
+	public static final int chat_main_et=2131100012;
+	public static final int chat_main_input=2131100011;
+	public static final int chat_main_keyboard=2131100014;
+	public static final int chat_main_listview=2131100016;
+	public static final int chat_main_record=2131100018;
+	public static final int chat_main_send=2131100019;
+	public static final int chat_main_titlebar=2131100015;
+	public static final int chat_main_voice=2131100013;
+	public static final int chat_progress=2131100025;
+	public static final int chat_tv_content=2131100023;
+	public static final int chat_tv_name=2131100022;
+	public static final int chat_tv_voice_time=2131100028;
+	public static final int child_guard=2131100128;
+	public static final int child_image=2131100214;
+	public static final int choice_address_addr1=2131099875;
+	public static final int choice_address_addr2=2131099876;
+	public static final int choice_address_mark1=2131099871;
+	public static final int choice_address_mark2=2131099872;
+	public static final int choice_address_save=2131099874;
+	public static final int choice_address_seekbar=2131099873;
+	public static final int clear_cache_cancel=2131099821;
+	public static final int clear_cache_clear=2131099820;
+	public static final int contact_edit_auth=2131099922;
+	public static final int contact_edit_auth_group=2131099921;
+	public static final int contact_edit_headicon=2131099917;
+	public static final int contact_edit_mark1=2131099912;
+	public static final int contact_edit_mark2=2131099913;
+	public static final int contact_edit_mark3=2131099914;
+	public static final int contact_edit_name=2131099916;
+	public static final int contact_edit_phone=2131099919;
+	public static final int contact_edit_phone_add=2131099923;
+	public static final int contact_edit_releation=2131099918;
+	public static final int contact_edit_releationlayout=2131099915;
+	public static final int contact_edit_shortphone=2131099920;
+	public static final int contact_item_left=2131100161;
+	public static final int contact_item_more=2131100164;
+	public static final int contact_item_name=2131100163;
+	public static final int contact_item_nick=2131100162;
+	public static final int contact_item_right=2131100165;
+	public static final int contact_item_right_txt=2131100166;
+	public static final int contact_main_addnew=2131099910;
+	public static final int contact_main_back=2131099909;
+	public static final int contact_main_listview=2131099911;
+	/**
+	 * mark2=2131100169 is higher than mark3=2131100168, so the suffixes do not give the numeric
+	 * order.
+	 */
+	public static final int contact_main_mark1=2131100167;
+	public static final int contact_main_mark2=2131100169;
+	public static final int contact_main_mark3=2131100168;
+	public static final int contact_main_mark4=2131100170;
+	public static final int contact_main_title=2131099908;
+	public static final int contact_person_callphone=2131099945;
+	public static final int contact_person_callshortphone=2131099946;
+	public static final int contact_person_headicon=2131099940;
+	public static final int contact_person_name=2131099941;
+	public static final int contact_person_phone=2131099943;
+	public static final int contact_person_ship=2131099942;
+	public static final int contact_person_shortphone=2131099944;
+	public static final int contacts_clear=2131100176;
+	public static final int contacts_dialog=2131100178;
+	public static final int contacts_listview=2131100177;
+	public static final int contacts_search=2131100175;
+	public static final int contacts_sidrbar=2131100179;
+	public static final int content_container=2131100159;
+	public static final int content_frame=2131100187;
+	/**
+	 * day, hour and min run 2131100256 to 2131100258, but month=2131100255 is one below day. The
+	 * order is not alphabetical.
+	 */
+	public static final int day=2131100256;
+	public static final int decode=2131099654;
+	public static final int decode_failed=2131099655;
+	public static final int decode_succeeded=2131099656;
+	public static final int defend_warn_map=2131099877;
+	public static final int dial=2131100130;
+	public static final int dialog_icon=2131100040;
+	public static final int dialog_recordertext=2131100042;
+	public static final int dialog_top=2131100039;
+	public static final int dialog_voice=2131100041;
+	public static final int drawer_layout=2131100186;
+	public static final int drawerlayout_addfriend=2131100233;
+	public static final int drawerlayout_contact=2131100234;
+	public static final int drawerlayout_messagerecord=2131100236;
+	public static final int drawerlayout_queryfee=2131100235;
+	public static final int encode_failed=2131099657;
+	public static final int encode_succeeded=2131099658;
+	public static final int footer_arrow=2131100222;
+	public static final int footer_hint_text=2131100221;
+	public static final int footer_progressbar=2131100220;
+	public static final int framelayout=2131100213;
+	public static final int gps=2131100135;
+	public static final int grade=2131100123;
+	public static final int gridview=2131099665;
+	public static final int guard_setting_root=2131100183;
+	public static final int header_arrow=2131100228;
+	public static final int header_content=2131100223;
+	public static final int header_hint_text=2131100225;
+	public static final int header_hint_time=2131100226;
+	public static final int header_progressbar=2131100227;
+	public static final int header_text_layout=2131100224;
+	public static final int hint_next_button=2131100277;
+	public static final int home_ble=2131099688;
+	public static final int home_bottomlayout=2131099692;
+	public static final int home_call=2131099681;
+	public static final int home_charge=2131099697;
+	public static final int home_guard=2131099680;
+	public static final int home_guard_reddot=2131099691;
+	public static final int home_health=2131099695;
+	public static final int home_loc=2131099694;
+	public static final int home_mapview=2131099679;
+	public static final int home_more=2131099669;
+	public static final int home_roundprogress=2131099696;
+	public static final int home_signal=2131099687;
+	public static final int home_sos=2131099693;
+	public static final int home_sos_red=2131099698;
+	public static final int home_toolbar=2131100127;
+	public static final int home_track=2131099670;
+	public static final int home_wavelayout=2131099689;
+	public static final int home_waveview=2131099686;
+	public static final int home_wechat=2131099682;
+	public static final int home_wechat_reddot=2131099690;
+	public static final int hour=2131100257;
+	public static final int icon=2131100155;
+	public static final int img_horizontal_divider=2131100144;
+	public static final int img_line=2131100286;
+	public static final int include1=2131100118;
+	public static final int index_bottom=2131099685;
+	public static final int index_middle=2131099684;
+	public static final int index_top=2131099683;
+	public static final int lLayout_bg=2131100283;
+	public static final int lLayout_content=2131100281;
+	public static final int launch_product_query=2131099659;
+	public static final int layoutContainer=2131100174;
+	public static final int layout_slide_add=2131100232;
+	public static final int layout_slide_setting=2131099671;
+	public static final int left=2131099649;
+	public static final int llayout_btn_container=2131100146;
+	public static final int locate_child=2131100137;
+	public static final int login_button=2131100246;
+	public static final int login_forgetpwd=2131099705;
+	public static final int login_input_password=2131099702;
+	public static final int login_input_pull=2131099707;
+	public static final int login_input_username=2131099701;
+	public static final int login_item_icon=2131099709;
+	public static final int login_item_listview=2131099711;
+	public static final int login_item_name=2131099710;
+	public static final int login_mark1=2131099699;
+	public static final int login_mark2=2131099700;
+	public static final int login_name_clear=2131099713;
+	public static final int login_pwd_clear=2131099712;
+	public static final int login_pwd_hide=2131099704;
+	public static final int login_register=2131099706;
+	public static final int login_scrollview=2131100188;
+	public static final int login_send=2131099703;
+	public static final int login_username_group=2131099708;
+	/**
+	 * The numbers run against the names here: low_power_40=2131100087, 30=088, 20=089, 10=090,
+	 * 5=091. Each _gou value is five above its row: 10_gou=2131100095 = 2131100090 + 5.
+	 * low_power_no=2131100085 and its gou at 086 sit apart from that run. Code that loops over
+	 * these ids must list them, not count up from one of them.
+	 */
+	public static final int low_power_10=2131100090;
+	public static final int low_power_10_gou=2131100095;
+	public static final int low_power_20=2131100089;
+	public static final int low_power_20_gou=2131100094;
+	public static final int low_power_30=2131100088;
+	public static final int low_power_30_gou=2131100093;
+	public static final int low_power_40=2131100087;
+	public static final int low_power_40_gou=2131100092;
+	public static final int low_power_5=2131100091;
+	public static final int low_power_5_gou=2131100096;
+	public static final int low_power_no=2131100085;
+	public static final int low_power_no_gou=2131100086;
+	public static final int main_frame=2131100126;
+	public static final int map_marker_bg=2131100076;
+	public static final int map_marker_iv=2131100077;
+	public static final int map_track_downbt=2131099948;
+	public static final int map_track_mapview=2131099950;
+	public static final int map_track_middlebt=2131099949;
+	public static final int map_track_middlelayout=2131099951;
+	public static final int map_track_nodata=2131099953;
+	public static final int map_track_pullicon=2131099952;
+	public static final int map_track_upbt=2131099947;
+	public static final int map_view=2131100131;
+	public static final int message_item_content=2131100054;
+	public static final int message_item_time=2131100053;
+	public static final int message_item_title=2131100052;
+	public static final int message_list_listview=2131100051;
+	public static final int message_record_defend=2131100205;
+	public static final int message_record_friend=2131100199;
+	/**
+	 * message_record_icon1..7 are consecutive, 2131100043 to 2131100049, and
+	 * message_record_set=2131100050 follows right after.
+	 */
+	public static final int message_record_icon1=2131100043;
+	public static final int message_record_icon2=2131100044;
+	public static final int message_record_icon3=2131100045;
+	public static final int message_record_icon4=2131100046;
+	public static final int message_record_icon5=2131100047;
+	public static final int message_record_icon6=2131100048;
+	public static final int message_record_icon7=2131100049;
+	public static final int message_record_join=2131100202;
+	public static final int message_record_other=2131100208;
+	public static final int message_record_phone=2131100196;
+	public static final int message_record_set=2131100050;
+	public static final int message_record_unbind=2131100191;
+	public static final int min=2131100258;
+	public static final int modify_password_ack=2131099825;
+	public static final int modify_password_forget=2131099824;
+	public static final int modify_password_inputack=2131099829;
+	public static final int modify_password_inputnew=2131099828;
+	public static final int modify_password_inputold=2131099827;
+	public static final int modify_password_new=2131099823;
+	public static final int modify_password_old=2131099822;
+	public static final int modify_password_send=2131099826;
+	public static final int modify_pwd_new_et=2131100059;
+	public static final int modify_pwd_newnew_et=2131100060;
+	public static final int modify_pwd_old_et=2131100058;
+	public static final int month=2131100255;
+	public static final int mr_layout1=2131100190;
+	public static final int mr_layout2=2131100193;
+	public static final int mr_layout3=2131100195;
+	public static final int mr_layout4=2131100198;
+	public static final int mr_layout5=2131100201;
+	public static final int mr_layout6=2131100204;
+	public static final int mr_layout7=2131100207;
+	/**
+	 * mr_linearN and mr_layoutN interleave in value. For example, linear1=2131100189 and
+	 * layout1=2131100190, but linear3=2131100194 and layout3=2131100195 are separated from
+	 * layout2=2131100193 by nothing. The gaps between groups are not all the same size.
+	 */
+	public static final int mr_linear1=2131100189;
+	public static final int mr_linear2=2131100192;
+	public static final int mr_linear3=2131100194;
+	public static final int mr_linear4=2131100197;
+	public static final int mr_linear5=2131100200;
+	public static final int mr_linear6=2131100203;
+	public static final int mr_linear7=2131100206;
+	public static final int msg_send=2131100259;
+	/**
+	 * The name has two underscores. Java matches identifiers exactly, so a reference with one
+	 * underscore will not compile.
+	 */
+	public static final int mycontact__catalog=2131100171;
+	public static final int mycontact_number=2131100173;
+	public static final int mycontact_title=2131100172;
+	public static final int mylinear_msg=2131100240;
+	public static final int mylinear_next=2131100239;
+	public static final int mylinear_reddot=2131100241;
+	public static final int mylinear_title=2131100238;
+	public static final int next_button=2131100275;
+	public static final int notify_ring=2131100139;
+	public static final int options1=2131100250;
+	public static final int options2=2131100251;
+	public static final int options3=2131100252;
+	public static final int optionspicker=2131100249;
+	public static final int outmost_container=2131100158;
+	public static final int pedometer_bottomlayout=2131099956;
+	public static final int pedometer_calorie=2131099957;
+	public static final int pedometer_calorie_val=2131099958;
+	public static final int pedometer_com_month=2131099983;
+	public static final int pedometer_com_today=2131099981;
+	public static final int pedometer_com_week=2131099982;
+	public static final int pedometer_content=2131099964;
+	public static final int pedometer_div=2131099963;
+	public static final int pedometer_kilometre=2131099961;
+	public static final int pedometer_kilometre_val=2131099962;
+	public static final int pedometer_rank_bt=2131099968;
+	public static final int pedometer_rank_follow=2131099977;
+	public static final int pedometer_rank_followlayout=2131099979;
+	public static final int pedometer_rank_head=2131099972;
+	public static final int pedometer_rank_item=2131099970;
+	public static final int pedometer_rank_layout=2131099966;
+	public static final int pedometer_rank_mark=2131099974;
+	public static final int pedometer_rank_name=2131099973;
+	public static final int pedometer_rank_num=2131099975;
+	public static final int pedometer_rank_progress=2131099976;
+	public static final int pedometer_rank_rank=2131099971;
+	public static final int pedometer_rank_xlistview=2131099978;
+	public static final int pedometer_step=2131099959;
+	public static final int pedometer_step_bottomlayout=2131099980;
+	public static final int pedometer_step_bt=2131099967;
+	public static final int pedometer_step_layout=2131099965;
+	public static final int pedometer_step_linechart=2131099969;
+	public static final int pedometer_step_val=2131099960;
+	public static final int pedometer_titlebar=2131099954;
+	public static final int pedometer_toplayout=2131099955;
+	public static final int phoneNumberInput=2131100274;
+	public static final int photo=2131100119;
+	public static final int pic_pop_list=2131100010;
+	public static final int pic_select_album=2131100008;
+	public static final int pic_select_bottombanner=2131100007;
+	public static final int pic_select_gridview=2131100006;
+	public static final int pic_select_preview=2131100009;
+	public static final int prepare_bind_bt=2131100070;
+	public static final int prepare_bind_pass=2131100068;
+	public static final int prepare_bind_titlebar=2131100069;
+	public static final int pwd=2131100245;
+	public static final int pwd1=2131100263;
+	public static final int pwd1_edit=2131100264;
+	public static final int pwd2=2131100265;
+	public static final int pwd2_edit=2131100266;
+	public static final int query_fee_content=2131100038;
+	public static final int query_fee_div=2131100033;
+	public static final int query_fee_footlayout=2131100030;
+	public static final int query_fee_leftlayout=2131100034;
+	public static final int query_fee_lefttv=2131100035;
+	public static final int query_fee_listview=2131100031;
+	public static final int query_fee_rightlayout=2131100036;
+	public static final int query_fee_righttv=2131100037;
+	public static final int query_fee_titlebar=2131100032;
+	public static final int quit=2131099660;
+	public static final int record_dialog_circle=2131100215;
+	public static final int record_dialog_hint=2131100219;
+	public static final int record_dialog_state=2131100218;
+	public static final int record_dialog_time=2131100217;
+	public static final int record_dialog_title=2131100216;
+	public static final int register_button=2131100267;
+	public static final int register_input_ackpassword=2131099725;
+	public static final int register_input_again=2131099723;
+	public static final int register_input_div=2131099727;
+	public static final int register_input_div1=2131099728;
+	public static final int register_input_div2=2131099729;
+	public static final int register_input_mark1=2131099730;
+	public static final int register_input_mark2=2131099731;
+	public static final int register_input_password=2131099724;
+	public static final int register_input_register=2131099726;
+	public static final int register_input_state=2131099732;
+	public static final int register_input_validcode=2131099722;
+	public static final int relationship=2131100120;
+	/**
+	 * releation_ship1..8 are consecutive, 2131099924 to 2131099931, and each _gou is eight higher:
+	 * ship3_gou=2131099934 = 2131099926 + 8. The names are matched exactly as written here, so any
+	 * reference must use this spelling.
+	 */
+	public static final int releation_ship1=2131099924;
+	public static final int releation_ship1_gou=2131099932;
+	public static final int releation_ship2=2131099925;
+	public static final int releation_ship2_gou=2131099933;
+	public static final int releation_ship3=2131099926;
+	public static final int releation_ship3_gou=2131099934;
+	public static final int releation_ship4=2131099927;
+	public static final int releation_ship4_gou=2131099935;
+	public static final int releation_ship5=2131099928;
+	public static final int releation_ship5_gou=2131099936;
+	public static final int releation_ship6=2131099929;
+	public static final int releation_ship6_gou=2131099937;
+	public static final int releation_ship7=2131099930;
+	public static final int releation_ship7_gou=2131099938;
+	public static final int releation_ship8=2131099931;
+	public static final int releation_ship8_gou=2131099939;
+	/**
+	 * The value order does not follow the suffix. repeat_7=2131099880 is the lowest, then
+	 * repeat_1..6 run 2131099881 to 2131099886. The gou values go the other way:
+	 * repeat_7_gou=2131099887, repeat_6_gou=888 and down to repeat_1_gou=2131099893. Neither index
+	 * nor offset arithmetic gets from repeat_n to repeat_n_gou, so look each id up by name.
+	 */
+	public static final int repeat_1=2131099881;
+	public static final int repeat_1_gou=2131099893;
+	public static final int repeat_2=2131099882;
+	public static final int repeat_2_gou=2131099892;
+	public static final int repeat_3=2131099883;
+	public static final int repeat_3_gou=2131099891;
+	public static final int repeat_4=2131099884;
+	public static final int repeat_4_gou=2131099890;
+	public static final int repeat_5=2131099885;
+	public static final int repeat_5_gou=2131099889;
+	public static final int repeat_6=2131099886;
+	public static final int repeat_6_gou=2131099888;
+	public static final int repeat_7=2131099880;
+	public static final int repeat_7_gou=2131099887;
+	public static final int reset_pwd_input_again=2131100064;
+	public static final int reset_pwd_input_div=2131100063;
+	public static final int reset_pwd_input_div1=2131100067;
+	public static final int reset_pwd_input_mark1=2131100065;
+	public static final int reset_pwd_input_password=2131100066;
+	public static final int reset_pwd_input_send=2131100182;
+	public static final int reset_pwd_input_state=2131100061;
+	public static final int reset_pwd_input_validcode=2131100062;
+	public static final int restart_preview=2131099661;
+	public static final int result_image=2131100113;
+	public static final int result_text=2131100114;
+	public static final int return_scan_result=2131099662;
+	public static final int right=2131099650;
+	public static final int rlayout_cancel_container=2131100150;
+	public static final int rlayout_sure_container=2131100147;
+	public static final int rorate_image=2131099677;
+	public static final int rorate_text=2131099678;
+	public static final int sLayout_content=2131100280;
+	public static final int search_book_contents_failed=2131099663;
+	public static final int search_book_contents_succeeded=2131099664;
+	public static final int sex=2131100121;
+	public static final int short_number=2131100125;
+	public static final int show_menu_view=2131100132;
+	public static final int signal_tab=2131100133;
+	public static final int silde_appset=2131100237;
+	public static final int simpledialog_layout1=2131100180;
+	public static final int simpledialog_layout2=2131100181;
+	public static final int snippet=2131100157;
+	public static final int sos_bottom_layout=2131100084;
+	public static final int sos_content=2131100083;
+	public static final int sos_last=2131100078;
+	public static final int sos_location=2131100082;
+	public static final int sos_map=2131100080;
+	public static final int sos_next=2131100079;
+	public static final int sos_title=2131100081;
+	public static final int splash_logo=2131100072;
+	public static final int splash_msg=2131100073;
+	public static final int split=2131099668;
+	public static final int text_forget_pwd=2131100248;
+	public static final int text_reason=2131100276;
+	public static final int text_register=2131100247;
+	public static final int textview_title=2131100117;
+	public static final int timePicker_cancel=2131099906;
+	public static final int timePicker_ok=2131099907;
+	/**
+	 * time_am=2131100271 and time_pm=2131100272 are adjacent, while time_switcher=2131100270 sits
+	 * just before them.
+	 */
+	public static final int time_am=2131100271;
+	public static final int time_hours=2131100268;
+	public static final int time_minutes=2131100269;
+	public static final int time_pm=2131100272;
+	public static final int time_switcher=2131100270;
+	public static final int timepicker=2131100253;
+	public static final int timer_shutdown_end=2131099800;
+	public static final int timer_shutdown_etime=2131099803;
+	public static final int timer_shutdown_next1=2131099796;
+	public static final int timer_shutdown_next2=2131099797;
+	public static final int timer_shutdown_open=2131099798;
+	public static final int timer_shutdown_start=2131099799;
+	public static final int timer_shutdown_stime=2131099802;
+	public static final int timer_shutdown_toggle=2131099801;
+	public static final int timeslot_root=2131099905;
+	public static final int title=2131100156;
+	public static final int titlebar_add=2131099676;
+	public static final int titlebar_back=2131099673;
+	public static final int titlebar_cancel=2131099672;
+	public static final int titlebar_edit=2131099675;
+	public static final int titlebar_title=2131099674;
+	public static final int toast_content=2131100242;
+	public static final int touchfirend_listview=2131100075;
+	public static final int touchfirend_open=2131100074;
+	public static final int track_child=2131100138;
+	public static final int tvTitle=2131100141;
+	public static final int tv_cancel=2131100151;
+	public static final int tv_dialog_main_content=2131100145;
+	public static final int tv_dialog_title=2131100143;
+	public static final int tv_sure=2131100148;
+	public static final int txt_cancel=2131100282;
+	public static final int txt_msg=2131100284;
+	public static final int txt_title=2131100279;
+	public static final int user_name=2131100244;
+	public static final int user_photo=2131100243;
+	public static final int v_vertical_divider=2131100149;
+	public static final int validate_bar=2131099714;
+	public static final int validate_div1=2131099715;
+	public static final int validate_div2=2131099717;
+	public static final int validate_div3=2131099719;
+	public static final int validate_hint1=2131099721;
+	public static final int validate_input_phone=2131099718;
+	public static final int validate_ll=2131099716;
+	public static final int validate_next=2131099720;
+	public static final int verify_code=2131100260;
+	public static final int verify_code_edit=2131100261;
+	public static final int verify_code_resend_button=2131100262;
+	public static final int verify_input_phone=2131100273;
+	public static final int voice_shake_callin=2131099878;
+	public static final int voice_shake_msg=2131099879;
+	public static final int wait_ack_anim=2131100071;
+	public static final int watch_head=2131100229;
+	public static final int watch_name=2131100230;
+	public static final int watch_number=2131100124;
+	public static final int watch_tel=2131100231;
+	public static final int watchinfo_bindcode=2131099985;
+	public static final int watchinfo_bindmode=2131099986;
+	public static final int watchinfo_bindop=2131099987;
+	public static final int watchinfo_qrcode=2131099984;
+	public static final int watchinfo_version=2131099988;
+	public static final int watchset_auto=2131099784;
+	public static final int watchset_auto_lock=2131099789;
+	public static final int watchset_feel_accept=2131099786;
+	public static final int watchset_lowpower=2131099795;
+	public static final int watchset_refuse_call=2131099788;
+	public static final int watchset_report_loc=2131099785;
+	public static final int watchset_timer_shutdown=2131099787;
+	public static final int watchset_title=2131099783;
+	public static final int watchset_toggle_answer=2131099793;
+	public static final int watchset_toggle_autoaccept=2131099794;
+	public static final int watchset_toggle_refuse=2131099792;
+	public static final int watchset_toggle_reploc=2131099791;
+	public static final int watchset_voice=2131099790;
+	public static final int webview=2131099666;
+	public static final int weiliao=2131100129;
+}

@@ -1,0 +1,75 @@
+package com.galtefen.watch.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.RemoteException;
+
+import com.galtefen.watch.core.ITransactionService;
+
+import org.json.JSONObject;
+
+/**
+ * 透过接口调用Service服务的具体实现业务
+ */
+public class BaseApi {
+    protected ITransactionService mService;
+    boolean bound = false;
+    private static BaseApi instance;
+
+    private ServiceConnection serviceConnection = new BaseApi$1(this);
+
+    /**
+     * Lazily created process-wide instance, double-checked under the class lock.
+     */
+    public static BaseApi getDefault() {
+        if (instance == null) {
+            synchronized (BaseApi.class) {
+                if (instance == null) {
+                    instance = new BaseApi();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+    /**
+     * 启动Service服务的核心,参与核心之间的通信
+     */
+    public void initService(Context mContext) {
+        // bound is set before binding so that repeated calls do nothing; onServiceDisconnected
+        // clears it to allow rebinding.
+        if (!bound) {
+            bound = true;
+            Intent intent = new Intent();
+            intent.setClassName("com.galtefen.watch", "com.galtefen.watch.core.TransactionService2");
+            intent.setAction("request_start_server");
+
+            mContext.startService(intent);
+            // Flags of 0 do not create the service, so the startService call above is what gets it
+            // running.
+            mContext.bindService(intent, serviceConnection, 0);
+        }
+    }
+
+    /**
+     * 面向应用的请求接口，其它模块的请求一律通过这里
+     */
+    public int sendCommonRequest(int command, JSONObject json, byte[] bData, String uploadToken) {
+        // Returns 0 when the service is not connected yet or the remote call fails. A null json is
+        // sent as an empty object.
+        int requestSerial = 0;
+        if (json == null) {
+            json = new JSONObject();
+        }
+        try {
+            if (mService != null) {
+                requestSerial = mService.sendCommonRequest(command, json.toString(), bData, uploadToken);
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return requestSerial;
+    }
+}
