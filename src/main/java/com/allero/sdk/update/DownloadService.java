@@ -35,7 +35,7 @@ public class DownloadService extends IntentService {
 		int icon = getApplicationInfo().icon;
 		notificationBuilder.setContentTitle(appName).setSmallIcon(icon);
 
-        String downloadUrl = intent.getStringExtra("");
+        String downloadUrl = intent.getStringExtra(UpdateConstants.APK_DOWNLOAD_URL);
 
         InputStream is = null;
         FileOutputStream os = null;

@@ -513,8 +513,8 @@ public final class AppResponse {
                         "\u0007resData\u0018" +
                         "\u0003" +
                         " \u0001(\f\u0012\u0012\n" +
-                        "\bcallback\u0018\u0004 \u0001(\t:\0B$\n" +
-                        "\u0015com.dradenix.app.protoB" +
+                        "\bcallback\u0018\u0004 \u0001(\t:\0B%\n" +
+                        "\u0016com.dradenix.app.protoB" +
                         "\u000bAppResponse"
         };
         InternalDescriptorAssigner assigner =

@@ -13,7 +13,6 @@ import com.galtefen.watch.base.BaseApi;
 import com.galtefen.watch.base.DataWrapper;
 import com.galtefen.watch.bean.JoinBean;
 import com.galtefen.watch.socket.PushObserver;
-import com.galtefen.watch.socket.PushObserver$NotifyListener;
 import com.galtefen.watch.socket.cmd.CommandEnum;
 import com.galtefen.watch.util.ILog;
 import com.allero.sdk.widget.dialog.ConfirmDialog;
@@ -28,7 +27,7 @@ import org.litepal.tablemanager.Connector;
  * Application entry point. It also receives applyJoinNotify pushes and prompts the user to accept
  * or reject each join request.
  */
-public class AppContext extends LitePalApplication implements PushObserver$NotifyListener {
+public class AppContext extends LitePalApplication implements PushObserver.NotifyListener {
 
     // 获取返回PackageInfo对象
     public static PackageInfo getPackageInfo() {

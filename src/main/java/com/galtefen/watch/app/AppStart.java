@@ -1,6 +1,8 @@
 package com.galtefen.watch.app;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -28,7 +30,7 @@ public class AppStart extends Activity {
     private String userName;
     private String password;
     private String token;
-    private AppStart$PushReciver pushReceiver;
+    private PushReciver pushReceiver;
     private String uploadToken;
     int primaryWatch;
     private Account account;
@@ -52,7 +54,7 @@ public class AppStart extends Activity {
      * unregistered in onDestroy.
      */
     protected void doBusiness() {
-        pushReceiver = new AppStart$PushReciver(this);
+        pushReceiver = new PushReciver();
         IntentFilter paramFilter = new IntentFilter();
         paramFilter.addAction("action_login_state_changed");
         registerReceiver(pushReceiver, paramFilter);
@@ -105,14 +107,23 @@ public class AppStart extends Activity {
     /**
      * 延迟启动页面，避免太快
      */
-    private void startActivityDelayed(Intent intent) {
+    private void startActivityDelayed(final Intent intent) {
         long endTime = SystemClock.currentThreadTimeMillis(); // 结束时间
         // Keeps the splash up for at least 1500 ms after initView. For example, 400 ms elapsed
         // gives a 1100 ms delay, and 1500 ms or more gives 0.
         final long showTime = (endTime - startTime) > 1500 ? 0 : (1500 - (endTime - startTime)); // 启动
         // 图所需时间
 
-        launchTask = new AppStart$1(this, intent);
+        launchTask = new Runnable() {
+            @Override
+            public void run() {
+                startActivity(intent);
+                finish();
+                // Called right after startActivity and finish so the custom enter and exit
+                // animations replace the default transition.
+                overridePendingTransition(R.anim.ex_enter, R.anim.ex_exit);
+            }
+        };
 
         handler.postDelayed(launchTask, showTime);
     }
@@ -134,5 +145,30 @@ public class AppStart extends Activity {
 
         if (pushReceiver != null)
             unregisterReceiver(pushReceiver);
+    }
+
+    // 接收登录状态变化的广播
+    class PushReciver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("action_login_state_changed".equals(intent.getAction())) {
+                // A broadcast without this extra counts as logged in.
+                boolean islogin = intent.getBooleanExtra("extra_is_loggedin", true);
+                boolean checkLogin = intent.getBooleanExtra("extra_check_user_login", false);
+                ILog.warn("AppStart收到登录广播:" + islogin);
+                if (islogin) {
+                    // Logged in but no watch bound: go straight to PrepareActivity. Finishing the
+                    // splash leads to onDestroy, which cancels the pending delayed launch.
+                    if (AccountManager.getManager().getCurrentAccount().getPrimaryWatch() == 0) {
+                        //未绑定手表
+                        Intent pre = new Intent();
+                        pre.setClass(AppStart.this, PrepareActivity.class);
+                        startActivity(pre);
+                        finish();
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,11 +1,14 @@
 package com.galtefen.watch.base;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.galtefen.watch.core.ITransactionService;
+import com.galtefen.watch.util.ILog;
 
 import org.json.JSONObject;
 
@@ -17,7 +20,22 @@ public class BaseApi {
     boolean bound = false;
     private static BaseApi instance;
 
-    private ServiceConnection serviceConnection = new BaseApi$1(this);
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+
+        @Override
+        public void onServiceConnected(ComponentName className, IBinder service) {
+            // Until this runs, BaseApi.sendCommonRequest returns 0 without sending anything.
+            mService = ITransactionService.Stub.asInterface(service);
+            ILog.warn("\u6838\u5fc3\u670d\u52a1\u7ed1\u5b9a\u6210\u529f!!!");
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName arg0) {
+            // Clearing both fields lets the next initService call bind again.
+            mService = null;
+            bound = false;
+        }
+    };
 
     /**
      * Lazily created process-wide instance, double-checked under the class lock.

@@ -15,8 +15,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dradenix.app.proto.ExtraInfo$WebConfig;
-import com.dradenix.app.proto.Server$Address;
+import com.dradenix.app.proto.ExtraInfo.WebConfig;
+import com.dradenix.app.proto.Server.Address;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -108,7 +108,7 @@ public class CommonUtils {
     return false;
   }
 
-  public static Server$Address getAppServerAddress(Context context)
+  public static Address getAppServerAddress(Context context)
   {
     // Null when the file is absent, empty or does not parse.
     byte[] bytes = readFromfile(context, "appserver");
@@ -116,7 +116,7 @@ public class CommonUtils {
     {
       try
       {
-        return Server$Address.parseFrom(bytes);
+        return Address.parseFrom(bytes);
       }
       catch (InvalidProtocolBufferException exception)
       {
@@ -127,7 +127,7 @@ public class CommonUtils {
     return null;
   }
 
-  public static ExtraInfo$WebConfig getExtraConfig(Context context)
+  public static WebConfig getExtraConfig(Context context)
   {
     // saveExtraConfig stores the raw protobuf bytes as a String using the default charset, and
     // getBytes converts them back the same way.
@@ -136,7 +136,7 @@ public class CommonUtils {
     {
       try
       {
-        return ExtraInfo$WebConfig.parseFrom(config.getBytes());
+        return WebConfig.parseFrom(config.getBytes());
       }
       catch (InvalidProtocolBufferException exception)
       {
@@ -221,12 +221,12 @@ public class CommonUtils {
     return result;
   }
 
-  public static void saveAppServerAddress(Context context, Server$Address address)
+  public static void saveAppServerAddress(Context context, Address address)
   {
     saveTofile(context, "appserver", address.toByteArray());
   }
 
-  public static void saveExtraConfig(Context context, ExtraInfo$WebConfig config)
+  public static void saveExtraConfig(Context context, WebConfig config)
   {
     putStringPreference(context, "server_extra_config_key", new String(config.toByteArray()));
   }

@@ -103,7 +103,7 @@ public class FloatView extends FrameLayout {
         removeFromWindow();
 
         try {
-            handler.removeMessages(1);
+            handler.removeMessages(messageWhat);
         } catch (Exception ex) {
 
         }

@@ -42,8 +42,9 @@ public class ChatMessageImpl implements IMListener {
         chat.setMessageType(contentType);
         if (list != null && list.size() > 0) {
             chat.update(list.get(0).getId());
+        } else {
+            chat.save();
         }
-        chat.save();
     }
 
     @Override

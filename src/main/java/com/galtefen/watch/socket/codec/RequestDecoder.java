@@ -22,8 +22,7 @@ public class RequestDecoder extends CumulativeProtocolDecoder {
 	@Override
     protected boolean doDecode(IoSession session, IoBuffer in, ProtocolDecoderOutput out) {
     	DebugLog.d(tag, "RequestDecoder doDecode");
-        if (in.remaining() < 4) { // 如果消息内容不够，则重置，相当于不读取size
-            in.reset();
+        if (in.remaining() < 4) { // 如果消息内容不够，则不读取size
             return false;//接收新数据，以拼凑成完整数据
         } else {
         	DebugLog.d(tag, "RequestDecoder doDecode 111");

@@ -124,8 +124,8 @@ public class BindStep2Activity extends BaseActivity implements View.OnClickListe
         }
         sendRequest(
                 CommandEnum.bindWatch,
-                DataWrapper.getBindWatchData(String.valueOf(bindSn), phoneEdit
-                                .getText().toString(), nicknameEdit.getText()
+                DataWrapper.getBindWatchData(String.valueOf(bindSn), nicknameEdit
+                                .getText().toString(), phoneEdit.getText()
                                 .toString(), phoneShortEdit.getText().toString(),
                         relationText.getText().toString(), avatarUrl));
     }

@@ -451,7 +451,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 				AccountManager ma = AccountManager.getManager();
 				String nickName = "";
 
-				Account account = ma.addNewAccount(username, password,
+				int account = ma.addNewAccount(username, password,
 						logininfo.getToken(), logininfo.getUploadToken(), nickName,
 						0, 0);
 				ma.activeAccount(account);

@@ -16,6 +16,8 @@ import com.galtefen.watch.base.DataWrapper;
 import com.galtefen.watch.socket.cmd.CommandEnum;
 import com.galtefen.watch.socket.codec.SocketResponse;
 
+import org.json.JSONObject;
+
 /**
  * 输入注册手机号界面
  */
@@ -78,7 +80,7 @@ public class Register1Activity extends BaseActivity implements View.OnClickListe
      * 发送获取验证码
      */
     private void requestVerifyCode() {
-        byte[] data = DataWrapper.getVerifyCodeData(phoneInput.getText().toString());
+        JSONObject data = DataWrapper.getVerifyCodeData(phoneInput.getText().toString());
         sendRequest(CommandEnum.applyVerifyCode, data);
     };
 

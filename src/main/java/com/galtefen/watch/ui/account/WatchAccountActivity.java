@@ -25,6 +25,8 @@ import com.galtefen.watch.ui.adapter.WatchAccountAdater;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 public class WatchAccountActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
     public static final int INTENT_CMD = 100;
 
@@ -106,7 +108,7 @@ public class WatchAccountActivity extends BaseActivity implements View.OnClickLi
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         WatchAccountBean bean = watchAccounts.get(position);
 
-        byte[] data = DataWrapper.getSwitchWatchData(bean.getSn());
+        JSONObject data = DataWrapper.getSwitchWatchData(bean.getSn());
         sendRequest(CommandEnum.switchWatch, data);
 
     }
@@ -154,7 +156,7 @@ public class WatchAccountActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void run() {
                 if (response.getRspCode() == 1) {
-                    sendRequest(CommandEnum.getAppInfo, null);
+                    sendRequest(CommandEnum.getAppInfo);
 
                 } else {
                     AppConfig.self().handleResponseCode(response.getRspCode());

@@ -28,7 +28,7 @@ import com.galtefen.watch.util.DateUtil;
 import com.galtefen.watch.util.ILog;
 import com.galtefen.watch.util.StringUtil;
 import com.galtefen.watch.view.ExLinearLayout;
-import com.allero.sdk.widget.a.g;
+import com.allero.sdk.widget.dialog.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +189,7 @@ public class ModifyGuardSetActivity extends BaseActivity implements OnClickListe
 
             @Override
             public boolean onLongClick(View v) {
-                new g(ModifyGuardSetActivity.this).a().b("确定删除时间段" + start + "-" + end + "?").a("确认", new OnClickListener() {
+                new AlertDialog(ModifyGuardSetActivity.this).builder().setMsg("确定删除时间段" + start + "-" + end + "?").setPositiveButton("确认", new OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -204,12 +204,12 @@ public class ModifyGuardSetActivity extends BaseActivity implements OnClickListe
                         }
                         timeSlotContainer.removeView(layout);
                     }
-                }).b("取消", new OnClickListener() {
+                }).setNegativeButton("取消", new OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                     }
-                }).b();
+                }).show();
                 return false;
             }
         });

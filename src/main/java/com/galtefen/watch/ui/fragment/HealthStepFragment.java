@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dradenix.app.proto.SportProto$SportInfo;
-import com.dradenix.app.proto.SportProto$StepItem;
+import com.dradenix.app.proto.SportProto.SportInfo;
+import com.dradenix.app.proto.SportProto.StepItem;
 import com.galtefen.watch.R;
 import com.galtefen.watch.app.AppConfig;
 import com.galtefen.watch.base.BaseFragment;
@@ -78,7 +78,7 @@ public class HealthStepFragment extends BaseFragment {
             return;
         }
         try {
-            SportProto$SportInfo sportInfo = SportProto$SportInfo.parseFrom(response.getByteData());
+            SportInfo sportInfo = SportInfo.parseFrom(response.getByteData());
             AccountManager accountManager = AccountManager.getManager();
             if (sportInfo != null) {
                 List<SportBean> list = new ArrayList<SportBean>();
@@ -89,7 +89,7 @@ public class HealthStepFragment extends BaseFragment {
                 // Each item is stored with the same period totals alongside its own name and step
                 // count.
                 for (int i = 0; i < sportInfo.getListCount(); i++) {
-                    SportProto$StepItem stepItem = sportInfo.getList(i);
+                    StepItem stepItem = sportInfo.getList(i);
                     ILog.error("计步器:" + stepItem.getName() + "///" + stepItem.getSteps());
                     accountManager.addSportInfo(steps, metres, cary, stepItem.getName(), stepItem.getSteps(), type);
 

@@ -49,7 +49,7 @@ public class ChatController {
 			if(null != item){
 				MessageBean bean = new MessageBean();
 				bean.setItemId(item.getItemId());
-				long userId = item.getUserId();
+				String userId = item.getUserId();
 				bean.setUserId(userId);
 				bean.setDirection(MessageDirection.RECEIVE);
 				bean.setSentStatus(SentStatus.RECEIVED);

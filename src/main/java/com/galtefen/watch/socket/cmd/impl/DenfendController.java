@@ -44,9 +44,9 @@ public class DenfendController {
 					DefendWarnItem item = list.getList(i);
 					long defendId = item.getDefendId();
 					long time = item.getTime();
-					double lon = item.getLon();
-					double lat = item.getLat();
-					double dis = item.getDistance();
+					String lon = item.getLon();
+					String lat = item.getLat();
+					long dis = item.getDistance();
 					String location = item.getLocation();
 					// 插入表
 					manager.addWarnDefendItem(defendId, time, location, lon,

@@ -34,7 +34,7 @@ public class UpdateGuardController {
 				String latlon = daemonTime.getLatLon();
 				int radius = daemonTime.getRadius();
 				int status = daemonTime.getStatus();
-				String silentTime = daemonTime.getNotDisturb();
+				int silentTime = daemonTime.getNotDisturb();
 				String weekDate = daemonTime.getWeekDate();
 				// The returned geoId links each guard time below to this fence. The item id is
 				// cast to int, so ids above Integer.MAX_VALUE wrap.
@@ -45,8 +45,8 @@ public class UpdateGuardController {
 				for (int i = 0; i < tkLen; i++) {
 					DefendItemTime tk = daemonTime.getTimeList(i);
 					int tkId = (int) tk.getTimeId();
-					int start =tk.getStart();
-					int end = tk.getEnd();
+					String start =tk.getStart();
+					String end = tk.getEnd();
 					manager.addNewGuardTime(tkId, start, end, geoId);
 					ILog.error("插入一条守护时间:"+tkId);
 				}

@@ -1,0 +1,11 @@
+package com.allero.sdk.widget.pulltorefresh;
+
+/**
+ * Listener of {@link ZrcListView}: onStart is called when the list reaches its end and starts
+ * loading more rows.
+ */
+public interface z {
+
+    void onStart();
+
+}
