@@ -3,6 +3,7 @@ package com.galtefen.watch.ui.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.galtefen.watch.database.presenter.AccountManager;
 import com.galtefen.watch.socket.cmd.CommandEnum;
 import com.galtefen.watch.socket.codec.SocketResponse;
 import com.galtefen.watch.ui.adapter.RankAdapter;
-import com.galtefen.watch.ui.adapter.RankAdapter$FollowListener;
+import com.galtefen.watch.ui.adapter.RankAdapter.FollowListener;
 import com.galtefen.watch.ui.pedometer.HealthActivity;
 import com.galtefen.watch.util.ILog;
 import com.allero.sdk.widget.pulltorefresh.ZrcListView;
@@ -34,24 +35,24 @@ import java.util.List;
  * before loading.
  */
 public class HealthRankFragment extends BaseFragment implements
-		RankAdapter$FollowListener {
+		FollowListener {
 
     private View rootView;
     private List<RankInfo> rankList = new ArrayList<RankInfo>();
     private HealthActivity healthActivity;
     /**
      * These values double as handler message codes, as the flags compared with getFocusView, and
-     * as the flag passed to queryRank. Keep them aligned with HealthRankFragment$1, where 0 means
+     * as the flag passed to queryRank. Keep them aligned with RankHandler, where 0 means
      * cleared.
      */
     private final int typeDay = 1;
     private final int typeWeek = 2;
     private final int typeMonth = 3;
     private final int typeEmpty=4;
-    private Handler handler = new HealthRankFragment$1(this);
+    private Handler handler = new RankHandler(this);
     
     
-    private z loadMoreListener = new HealthRankFragment$2(this);
+    private z loadMoreListener = new LoadMoreStarter(this);
     ZrcListView listView;
     RankAdapter adapter;
     /**
@@ -423,4 +424,81 @@ public class HealthRankFragment extends BaseFragment implements
         healthActivity.hideDialog();
     }
 
+    /**
+     * Message codes match the type constants in HealthRankFragment. 0 comes from clearRankData and
+     * falls to default.
+     */
+    static class RankHandler extends Handler {
+    
+        final HealthRankFragment fragment;
+    
+        RankHandler(HealthRankFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+
+            switch (msg.what) {
+                case 1://day
+                    fragment.adapter.notifyDataSetChanged();
+                    // A completed list passes false to showLoadResult; one with more pages passes
+                    // true.
+                    if (fragment.todayLoaded) {
+                        fragment.showLoadResult(false);
+                    } else {
+                        fragment.showLoadResult(true);
+                    }
+                
+                    break;
+                case 2://week
+                
+                    fragment.adapter.notifyDataSetChanged();
+                    if (fragment.weekLoaded) {
+                        fragment.showLoadResult(false);
+                    } else {
+                        fragment.showLoadResult(true);
+                    }
+
+                    break;
+                case 3://month
+                    fragment.adapter.notifyDataSetChanged();
+                    if (fragment.monthLoaded) {
+                        fragment.showLoadResult(false);
+                    } else {
+                        fragment.showLoadResult(true);
+                    }
+                    break;
+                case 4://本地无数据，隐藏加载框
+                    fragment.showLoadResult(false);
+                    break;
+                default:
+                    // 清空后刷新列表并回到顶部
+                    fragment.listView.k();
+                    fragment.adapter.notifyDataSetChanged();
+                    fragment.listView.setSelection(0);
+                    break;
+            }
+
+        }
+
+    }
+
+    /**
+     * Forwards onStart to onLoadMore, which requests the focused tab's next page.
+     */
+    static class LoadMoreStarter implements z {
+    
+        final HealthRankFragment fragment;
+    
+        LoadMoreStarter(HealthRankFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onStart() {
+            fragment.onLoadMore();
+        }
+
+    }
 }
