@@ -61,10 +61,11 @@ public final class Host {
             }
             service.withIntent(started).startCommand(0, ++startId);
         }
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager alarms = shadowOf(manager);
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= SystemClock.elapsedRealtime() && alarm.operation != null) {
-                alarms.cancel(alarm.operation);
+                manager.cancel(alarm.operation);
                 ShadowPendingIntent p = shadowOf(alarm.operation);
                 app.startService(p.getSavedIntent());
             }
