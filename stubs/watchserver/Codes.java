@@ -38,7 +38,9 @@ final class Codes {
     /** Changes whenever a text below changes, so the app fetches the table again. */
     static final String VERSION = "1";
 
+    // 1 has a text too: FeeQueryActivity hands every answer, success included, to handleResponseCode
     private static final Object[][] TEXTS = {
+            {OK, "请求已发送", "Request sent"},
             {NOTHING_NEW, "没有新的数据", "Nothing new"},
             {BAD_REQUEST, "请求内容不完整", "The request is incomplete"},
             {NOT_VERIFIED, "连接未通过验证", "The connection is not verified"},

@@ -106,6 +106,7 @@ final class Watch {
     final Map<Integer, List<TrackPoint>> track = new HashMap<Integer, List<TrackPoint>>();
     int[] daySteps = new int[0];
     int[] hourSteps = new int[0];
+    String operator = "";
     String balance = "0.00";
     int dataUsedMb;
     int dataTotalMb;
@@ -227,7 +228,7 @@ final class Watch {
     /** Reads the watches of the data file (format: see the head of watches.txt). */
     static Map<String, Watch> load(BufferedReader in, long now) throws IOException {
         Map<String, Watch> watches = new LinkedHashMap<String, Watch>();
-        LocalDate today = LocalDate.now();
+        LocalDate today = WatchServer.today();
         Watch w = null;
         String line;
         int lineNo = 0;
@@ -292,9 +293,10 @@ final class Watch {
                         break;
                     }
                     case "fee":
-                        w.balance = a[0];
-                        w.dataUsedMb = Integer.parseInt(a[1]);
-                        w.dataTotalMb = Integer.parseInt(a[2]);
+                        w.operator = a[0];
+                        w.balance = a[1];
+                        w.dataUsedMb = Integer.parseInt(a[2]);
+                        w.dataTotalMb = Integer.parseInt(a[3]);
                         break;
                     case "friend": w.friends.add(rest); break;
                     case "setting": w.settings.put(a[0], rest.split("\\s+", 2)[1]); break;

@@ -51,6 +51,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -570,6 +573,11 @@ public final class WatchServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000;
+    }
+
+    /** Today by the same clock as now() (under Robolectric both follow its clock, as the app's do). */
+    static LocalDate today() {
+        return Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     synchronized long nextItemId() {
