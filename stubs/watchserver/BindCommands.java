@@ -55,9 +55,7 @@ final class BindCommands {
                 .setPhone(r.str("phone")).setPhoneSmall(r.str("phoneSmall")).setRelation(r.str("relation"))
                 .setIcon(r.str("icon")).setAuthority(0).build();
         if (w.ownerId == null) {
-            w.ownerId = a.id;
-            join(w, a, contact.toBuilder().setAuthority(2).build());
-            a.currentSn = sn;
+            own(w, a, contact);
             r.reply(CommonProto.IntegerMessage.newBuilder().setIntval(1).build());
             return;
         }
@@ -67,6 +65,13 @@ final class BindCommands {
         server.pushToUser(owner, WatchServer.APPLY_JOIN, joinList(w), false);
         server.addMessage(w, owner.id, 3, "Join request", contact.getNickName() + " (" + contact.getPhone()
                 + ", " + contact.getRelation() + ") asks to join " + w.nickName + "'s watch");
+    }
+
+    /** The first binder of w becomes its owner and shows it. */
+    void own(Watch w, Account a, UserItem contact) {
+        w.ownerId = a.id;
+        join(w, a, contact.toBuilder().setAuthority(2).build());
+        a.currentSn = w.sn;
     }
 
     User.JoinWatchList joinList(Watch w) {

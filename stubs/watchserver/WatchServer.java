@@ -28,6 +28,7 @@ import com.dradenix.app.proto.DefendProto.DefendWarnList;
 import com.dradenix.app.proto.Message.ChatItem;
 import com.dradenix.app.proto.Message.MessageItem;
 import com.dradenix.app.proto.WatchInfo.DefendItem;
+import com.dradenix.app.proto.WatchInfo.UserItem;
 import com.dradenix.app.proto.WatchInfo.WatchMessage;
 import com.dradenix.app.proto.WatchInfo.WatchMessageLits;
 import com.dradenix.app.proto.WatchLocation.SOSItem;
@@ -246,6 +247,18 @@ public final class WatchServer {
     }
 
     // ================================================================== simulation (tests and main)
+
+    /**
+     * A user who registered earlier (on another phone, say) and, when sn is not null, bound that
+     * watch as its owner, with the given nickname and relation, as bindWatch would have done.
+     */
+    public synchronized void addUser(String phone, String password, String sn, String nickName, String relation) {
+        Account a = newAccount(phone, password);
+        if (sn != null) {
+            binding.own(watches.get(sn), a, UserItem.newBuilder().setItemId(a.userId()).setNickName(nickName)
+                    .setPhone(phone).setPhoneSmall("").setRelation(relation).setIcon("").build());
+        }
+    }
 
     /** The verification code last issued for phone (as its owner reads it in an SMS), or null. */
     public synchronized String lastVerifyCode(String phone) {

@@ -2,7 +2,6 @@ package com.galtefen.watch;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -18,35 +17,106 @@ import android.telephony.TelephonyManager;
 
 import com.galtefen.watch.core.TransactionService2;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowPendingIntent;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import watchserver.WatchServer;
+
 /**
- * Android's part under Robolectric, and no more: grants the manifest's permissions, gives the phone a
- * device id, creates TransactionService2 when the app starts it and hands it each later start intent,
- * gives its binder to the connection that BaseApi bound, fires due alarms, and launches the activities
- * that the app starts.
+ * Android's part under Robolectric, and no more, as a JUnit rule: starts the watch-server stand-in,
+ * grants the manifest's permissions, gives the phone a device id, creates TransactionService2 when the
+ * app starts it and hands it each later start intent, gives its binder to the connection that BaseApi
+ * bound, fires due alarms, and launches the activities that the app starts. Between tests (and for a
+ * restart) it ends the process as Android would: activities and service destroyed, static state gone.
  */
-public final class Host {
+public final class Host extends ExternalResource {
     public final Application app = RuntimeEnvironment.getApplication();
+    public WatchServer server;
     public ServiceController<TransactionService2> service;
     public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private int startId;
 
-    public Host() throws Exception {
+    @Override
+    protected void before() throws Exception {
+        server = new WatchServer();
+        server.start();
+        boot();
+    }
+
+    @Override
+    protected void after() {
+        endProcess();
+        server.stop();
+    }
+
+    private void boot() throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000001");
         pump();
+    }
+
+    /** The process ends and starts again: the stored files and database stay, as on a phone. */
+    public void restart() throws Exception {
+        endProcess();
+        app.onCreate();
+        boot();
+    }
+
+    private void endProcess() {
+        for (ActivityController<? extends Activity> c : activities) {
+            try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        activities.clear();
+        if (service != null) {
+            service.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            service = null;
+        }
+        while (shadowOf(app).getNextStartedService() != null) { }
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        for (ServiceConnection c : new ArrayList<>(shadowOf(app).getBoundServiceConnections())) app.unbindService(c);
+        AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
+            if (alarm.operation != null) manager.cancel(alarm.operation);
+        }
+        for (String name : new String[] {"com.galtefen.watch.base.BaseApi", "com.galtefen.watch.database.presenter.AccountManager",
+                "com.galtefen.watch.app.AppConfig", "com.galtefen.watch.app.AppPref", "com.galtefen.watch.app.AppManager",
+                "com.galtefen.watch.app.AppCache", "com.galtefen.watch.socket.PushObserver",
+                "com.galtefen.watch.socket.ResponseListener", "com.allero.sdk.record.AudioPlayer"}) {
+            clearStatics(name);
+        }
+    }
+
+    /** A new process has none of the old one's singletons, registrations or flags. */
+    private static void clearStatics(String className) {
+        try {
+            for (Field f : Class.forName(className).getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (!Modifier.isStatic(m) || Modifier.isFinal(m)) continue;
+                f.setAccessible(true);
+                Object v = f.get(null);
+                if (v instanceof Map) ((Map<?, ?>) v).clear();
+                else if (v instanceof Collection) ((Collection<?>) v).clear();
+                else if (v instanceof Boolean) f.set(null, false);
+                else if (!f.getType().isPrimitive() && !(v instanceof String)) f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** One round of Android's work: started services, due alarms, the main looper. */
@@ -62,15 +132,19 @@ public final class Host {
             service.withIntent(started).startCommand(0, ++startId);
         }
         AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager alarms = shadowOf(manager);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= SystemClock.elapsedRealtime() && alarm.operation != null) {
                 manager.cancel(alarm.operation);
-                ShadowPendingIntent p = shadowOf(alarm.operation);
-                app.startService(p.getSavedIntent());
+                app.startService(shadowOf(alarm.operation).getSavedIntent());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<? extends Activity> c : new ArrayList<>(activities)) {
+            if (c.get().isFinishing()) {
+                activities.remove(c);
+                c.pause().stop().destroy();
+            }
+        }
     }
 
     /** Pumps until the condition holds, letting real threads run and the clock move with them. */
@@ -79,11 +153,24 @@ public final class Host {
         while (System.currentTimeMillis() < end) {
             pump();
             if (condition.getAsBoolean()) return true;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(10); } catch (InterruptedException e) { return false; }
         }
         pump();
         return condition.getAsBoolean();
+    }
+
+    /** True once the service's session to the app server is verified (marked "valid"). */
+    public boolean verified() {
+        if (service == null) return false;
+        try {
+            Field f = TransactionService2.class.getDeclaredField("minaClientHandler");
+            f.setAccessible(true);
+            org.apache.mina.core.session.IoSession session = ((com.galtefen.watch.socket.MinaClientHandler) f.get(service.get())).getSession();
+            return session != null && session.getAttribute("valid") != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches an activity as Android would for this intent, and makes it visible. */
@@ -108,7 +195,6 @@ public final class Host {
     public Activity next(long millis) {
         final Intent[] got = new Intent[1];
         waitFor(() -> (got[0] = shadowOf(app).getNextStartedActivity()) != null, millis);
-        if (got[0] == null) return null;
-        return launch(got[0]);
+        return got[0] == null ? null : launch(got[0]);
     }
 }
