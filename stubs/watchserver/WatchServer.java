@@ -164,7 +164,10 @@ public final class WatchServer {
         start(Integer.parseInt(setting("port", "8000")), Integer.parseInt(setting("httpPort", "8001")));
     }
 
-    /** Starts on the loopback address; 0 picks a free port (see getPort / getHttpPort). */
+    /**
+     * Starts on the address its host name resolves to (the hosts file maps it to a loopback address),
+     * or on the loopback address when the name does not resolve; 0 picks a free port.
+     */
     public synchronized void start(int port, int httpPort) throws IOException {
         if (acceptor != null) {
             throw new IllegalStateException("already started");
@@ -180,7 +183,12 @@ public final class WatchServer {
                 return t;
             }
         });
-        InetAddress loopback = InetAddress.getLoopbackAddress();
+        InetAddress loopback;
+        try {
+            loopback = InetAddress.getByName(host);
+        } catch (java.net.UnknownHostException e) {
+            loopback = InetAddress.getLoopbackAddress();
+        }
         acceptor = new NioSocketAcceptor();
         acceptor.setReuseAddress(true);
         acceptor.getFilterChain().addLast("codec", new ProtocolCodecFilter(new FrameCodec()));
