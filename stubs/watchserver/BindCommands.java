@@ -59,8 +59,13 @@ final class BindCommands {
             r.reply(CommonProto.IntegerMessage.newBuilder().setIntval(1).build());
             return;
         }
-        w.pending.add(contact);
         r.reply(CommonProto.IntegerMessage.newBuilder().setIntval(2).build());
+        ask(w, contact);
+    }
+
+    /** The contact's request waits for w's owner, who hears of it by applyJoinNotify. */
+    void ask(Watch w, UserItem contact) {
+        w.pending.add(contact);
         Account owner = server.accountsById.get(w.ownerId);
         server.pushToUser(owner, WatchServer.APPLY_JOIN, joinList(w), false);
         server.addMessage(w, owner.id, 3, "Join request", contact.getNickName() + " (" + contact.getPhone()
@@ -92,11 +97,15 @@ final class BindCommands {
 
     /** 0x56: the owner answers a join request; the applicant hears it by applyResultNofify. */
     void dealApply(WatchServer.Req r) {
-        String applicantId = String.valueOf(r.num("userId", -1));
         boolean ok = r.num("ok", 0) == 1;
-        for (String sn : r.user.watches) {
+        r.reply(answer(r.user, String.valueOf(r.num("userId", -1)), ok) ? Codes.OK : Codes.NO_SUCH_ITEM);
+    }
+
+    /** The owner's answer to applicantId's request for one of the owner's watches; false if there is none. */
+    boolean answer(Account owner, String applicantId, boolean ok) {
+        for (String sn : owner.watches) {
             Watch w = server.watches.get(sn);
-            if (w.ownerId == null || w.ownerId != r.user.id) {
+            if (w.ownerId == null || w.ownerId != owner.id) {
                 continue;
             }
             for (UserItem p : w.pending) {
@@ -109,14 +118,13 @@ final class BindCommands {
                             applicant.currentSn = sn;
                         }
                     }
-                    r.reply(Codes.OK);
                     server.pushToUser(applicant, WatchServer.APPLY_RESULT,
                             CommonProto.IntStrMessage.newBuilder().setIntval(ok ? 1 : 0).setStrval(sn).build(), true);
-                    return;
+                    return true;
                 }
             }
         }
-        r.reply(Codes.NO_SUCH_ITEM);
+        return false;
     }
 
     /** 0x58 */

@@ -98,6 +98,8 @@ final class Watch {
     int signal = 4;
     int bluetooth;
     int powerStatus;
+    /** Switched off: location requests get no report. */
+    boolean off;
 
     final List<Position> route = new ArrayList<Position>();
     int routeIndex;

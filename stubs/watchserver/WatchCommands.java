@@ -60,13 +60,19 @@ final class WatchCommands {
         }
     }
 
-    /** 0x48: accepted; the watch walks on along its route and reports (updateLocationNotify). */
+    /**
+     * 0x48: accepted; the watch walks on along its route and reports (updateLocationNotify), unless
+     * it is switched off.
+     */
     void requestLocation(WatchServer.Req r) {
         final Watch w = r.watch();
         if (w == null) {
             return;
         }
         r.reply(Codes.OK);
+        if (w.off) {
+            return;
+        }
         server.later(server.locationDelayMs, new Runnable() {
             @Override
             public void run() {

@@ -14,9 +14,10 @@
  * Settings (system properties, all optional): watchserver.port (8000), watchserver.httpPort (8001),
  * watchserver.host ("app.server.example", the name it gives the app for itself), watchserver.data
  * (a data file instead of the class-path resource watchserver/watches.txt), watchserver.appVersion
- * (the current app version, "1.0"), watchserver.minAppVersion (older versions get a forced update;
- * none by default), watchserver.secret (key of the dispatch sign), watchserver.locationDelayMs (1000:
- * how long the watch takes to report a requested position), watchserver.rankPageSize (5),
+ * (the current app version, "1.0"; releaseAppVersion changes it), watchserver.minAppVersion (older
+ * versions get a forced update; none by default), watchserver.secret (key of the dispatch sign),
+ * watchserver.locationDelayMs (1000: how long the watch takes to report a requested position),
+ * watchserver.rankPageSize (5),
  * watchserver.warnLimit (10), watchserver.sosPageSize (5), watchserver.quiet (true: no request log).
  */
 package watchserver;
@@ -114,8 +115,8 @@ public final class WatchServer {
     private static volatile boolean quiet;
 
     final String host = setting("host", "app.server.example");
-    final String appVersion = setting("appVersion", "1.0");
-    final String minAppVersion = setting("minAppVersion", "");
+    volatile String appVersion = setting("appVersion", "1.0");
+    volatile String minAppVersion = setting("minAppVersion", "");
     final long locationDelayMs = Long.parseLong(setting("locationDelayMs", "1000"));
     final int rankPageSize = Integer.parseInt(setting("rankPageSize", "5"));
     final int warnLimit = Integer.parseInt(setting("warnLimit", "10"));
@@ -293,6 +294,41 @@ public final class WatchServer {
         return w == null ? Collections.<Long>emptyList() : new ArrayList<Long>(w.fences.keySet());
     }
 
+    /** Another guardian deletes the fence (as delteGuardInfo does); false if the watch has no such fence. */
+    public synchronized boolean removeFence(String sn, long fenceId) {
+        Watch w = watches.get(sn);
+        if (w == null || w.fences.remove(fenceId) == null) {
+            return false;
+        }
+        w.fencesVersion++;
+        return true;
+    }
+
+    /** A user asks on another phone to join a watch that has an owner (as bindWatch does). */
+    public synchronized boolean requestJoin(String phone, String sn, String nickName, String relation) {
+        Account a = accountsByPhone.get(phone);
+        Watch w = watches.get(sn);
+        if (a == null || w == null || w.ownerId == null || a.watches.contains(sn)) {
+            return false;
+        }
+        binding.ask(w, UserItem.newBuilder().setItemId(a.userId()).setNickName(nickName).setPhone(phone)
+                .setPhoneSmall("").setRelation(relation).setIcon("").setAuthority(0).build());
+        return true;
+    }
+
+    /** The watch's owner answers a user's join request on another phone (as dealApply does). */
+    public synchronized boolean answerJoin(String ownerPhone, String applicantPhone, boolean ok) {
+        Account owner = accountsByPhone.get(ownerPhone);
+        Account applicant = accountsByPhone.get(applicantPhone);
+        return owner != null && applicant != null && binding.answer(owner, applicant.userId(), ok);
+    }
+
+    /** Serials of the watches the user has bound, in binding order. */
+    public synchronized List<String> watchesOf(String phone) {
+        Account a = accountsByPhone.get(phone);
+        return a == null ? Collections.<String>emptyList() : new ArrayList<String>(a.watches);
+    }
+
     /** The watch raises an SOS with a 2-second voice clip at its current place. */
     public synchronized boolean raiseSos(String sn) {
         Watch w = watches.get(sn);
@@ -371,6 +407,24 @@ public final class WatchServer {
         return true;
     }
 
+    /** A new app version is released; forced: older versions must update (the new minimum). */
+    public synchronized void releaseAppVersion(String version, boolean forced) {
+        appVersion = version;
+        if (forced) {
+            minAppVersion = version;
+        }
+    }
+
+    /** The watch is switched off (it answers no location request) or on again. */
+    public synchronized boolean setWatchOn(String sn, boolean on) {
+        Watch w = watches.get(sn);
+        if (w == null) {
+            return false;
+        }
+        w.off = !on;
+        return true;
+    }
+
     /** The child sends a text from the watch. */
     public synchronized boolean watchSendsChat(String sn, String text) {
         return chatFromWatch(sn, text, new byte[0], 0);
@@ -386,7 +440,8 @@ public final class WatchServer {
         if (w == null) {
             return false;
         }
-        ChatItem item = ChatItem.newBuilder().setItemId(nextItemId()).setUserId(sn).setContent(text)
+        // "000" is how the app knows the watch itself as a sender (ChatAdapter).
+        ChatItem item = ChatItem.newBuilder().setItemId(nextItemId()).setUserId("000").setContent(text)
                 .setVoice(ByteString.copyFrom(voice)).setVoiceTime(seconds).setChatTime((int) now()).build();
         Watch.Delivery<ChatItem> d = new Watch.Delivery<ChatItem>(item, null);
         w.chats.add(d);

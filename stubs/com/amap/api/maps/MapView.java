@@ -375,7 +375,13 @@ public class MapView extends FrameLayout {
             int t = Math.round(anchor.y) - h;
             infoView.layout(l, t, l + w, t + h);
         }
-        checkLoaded();
+        // isLaidOut() holds only once this first layout pass has returned
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                checkLoaded();
+            }
+        });
     }
 
     /** The map counts as loaded once it is resumed and has been laid out; the listener hears it once. */

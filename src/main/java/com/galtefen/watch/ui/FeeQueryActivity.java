@@ -73,7 +73,7 @@ public class FeeQueryActivity extends BaseActivity implements OnClickListener,No
 		if (noMoreData){
 			finishRefresh();
 		}else{
-			accountManager.querySms(lastSmsId, pageIndex, this);
+			accountManager.querySms(lastSmsId, pageIndex * 10, this);
 		}
 	}
 	

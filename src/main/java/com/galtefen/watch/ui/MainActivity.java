@@ -59,6 +59,7 @@ import com.galtefen.watch.ui.defend.BabyGuardActivity;
 import com.galtefen.watch.ui.pedometer.HealthActivity;
 import com.galtefen.watch.util.ILog;
 import com.galtefen.watch.view.RoundProgressBar;
+import com.allero.sdk.update.UpdatePrompter;
 import com.allero.sdk.util.DateUtil;
 import com.allero.sdk.widget.dialog.ConfirmDialog;
 import com.allero.sdk.widget.waveview.WaveView;
@@ -441,6 +442,7 @@ public class MainActivity extends BaseActivity implements
 		mapView.removeAllViews();
 		mapView.onDestroy();
 		unregisterReceiver(pushReceiver);
+		handler.removeCallbacks(refreshRunnable);
 		if (progressTimer != null) {
 			progressTimer.cancel();
 		}
@@ -498,7 +500,7 @@ public class MainActivity extends BaseActivity implements
 			}
 
 		}
-		sendEnterMap();
+		sendInitialRequests();
 	}
 
 	@Override
@@ -1014,6 +1016,7 @@ public class MainActivity extends BaseActivity implements
 						
 						@Override
 						public void run() {
+							new UpdatePrompter().showUpdatePrompt(MainActivity.this, versionUpdate);
 						}
 					});
 				}
@@ -1025,6 +1028,8 @@ public class MainActivity extends BaseActivity implements
 	}
 	
 	public SocketRequest updateLocationNotify(SocketResponse response) {
+		// the watch has reported: no timeout message for the pending request
+		handler.removeCallbacks(locationTimeoutTask);
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
@@ -1114,6 +1119,10 @@ public class MainActivity extends BaseActivity implements
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
+			// (auto-)logged in again: contacts, unread chat, praise, warnings and SOS for the badges
+			if (intent.getBooleanExtra("extra_is_loggedin", false)) {
+				sendInitialRequests();
+			}
 		}
 
 	}

@@ -34,6 +34,9 @@ public class LocStatusImpl implements LocStatusListener {
 		model.setLocation(location);
 		model.setType(type);
 		model.setRadius(radius);
+		// update() skips fields at their default value, so a value back at 0 is reset by name
+		if (type == 0) model.setToDefault("type");
+		if (radius == 0) model.setToDefault("radius");
 		
 		if (list != null && list.size() > 0) {
 			model.update(list.get(0).getId());
@@ -53,6 +56,11 @@ public class LocStatusImpl implements LocStatusListener {
 		model.setSignal(signal);
 		model.setPowerStatus(powerStatus);
 		model.setBluetooth(bluetooth);
+		// update() skips fields at their default value, so a value back at 0 is reset by name
+		if (power == 0) model.setToDefault("power");
+		if (signal == 0) model.setToDefault("signal");
+		if (bluetooth == 0) model.setToDefault("bluetooth");
+		if (powerStatus == 0) model.setToDefault("powerStatus");
 		
 		if (list != null && list.size() > 0) {
 			model.update(list.get(0).getId());

@@ -102,6 +102,10 @@ public class WatchImpl implements WatchListener {
         if(watch != null){
 			watch.setNickName(verify);
 			watch.setSex(messageNumber);
+			if (messageNumber == 0) {
+				// update() skips a field at its default, so a girl's 0 must be named to be written
+				watch.setToDefault("sex");
+			}
 			watch.setGrade(chatId);
 			watch.setBirthday(ownerChatId);
 			watch.setIcon(phoneNumber);

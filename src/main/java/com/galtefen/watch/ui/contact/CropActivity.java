@@ -12,6 +12,7 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.Button;
 
+import com.galtefen.watch.R;
 import com.galtefen.watch.app.AppConfig;
 import com.galtefen.watch.core.CommonUtils;
 import com.galtefen.watch.database.model.Account;
@@ -173,6 +174,9 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 
 	private void initView(){
 
+		setContentView(R.layout.activity_crop);
+		confirmButton = (Button) findViewById(R.id.crop_confirm);
+		cancelButton = (Button) findViewById(R.id.crop_cancel);
 	}
 
 	private void bindListeners(){

@@ -197,8 +197,8 @@ public class PhoneCommand {
 				manager.loginOut(account.getId());
 			}
 			manager.clearAccount();
-			// AppSetActivity opens the login screen itself.
-			CommonUtils.notifyLoginStateChange(context, false, false);
+			// As the offline logout does: LoginReceiver closes the other screens for the login screen.
+			CommonUtils.notifyLoginStateChange(context, false, true);
 		}
 		ResponseListener.handleRespose(response);
 		return null;
