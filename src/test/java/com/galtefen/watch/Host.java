@@ -83,7 +83,12 @@ public final class Host extends ExternalResource {
         activities.clear();
         if (service != null) {
             service.destroy();
-            shadowOf(Looper.getMainLooper()).idle();
+            // The process is gone only when its connection is: the service closes it on its own thread.
+            long end = System.currentTimeMillis() + 5000;
+            while (session() != null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try { Thread.sleep(10); } catch (InterruptedException e) { break; }
+            }
             service = null;
         }
         while (shadowOf(app).getNextStartedService() != null) { }
@@ -162,12 +167,16 @@ public final class Host extends ExternalResource {
 
     /** True once the service's session to the app server is verified (marked "valid"). */
     public boolean verified() {
-        if (service == null) return false;
+        org.apache.mina.core.session.IoSession session = session();
+        return session != null && session.getAttribute("valid") != null;
+    }
+
+    private org.apache.mina.core.session.IoSession session() {
+        if (service == null) return null;
         try {
             Field f = TransactionService2.class.getDeclaredField("minaClientHandler");
             f.setAccessible(true);
-            org.apache.mina.core.session.IoSession session = ((com.galtefen.watch.socket.MinaClientHandler) f.get(service.get())).getSession();
-            return session != null && session.getAttribute("valid") != null;
+            return ((com.galtefen.watch.socket.MinaClientHandler) f.get(service.get())).getSession();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

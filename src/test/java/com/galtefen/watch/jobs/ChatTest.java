@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.time.Duration;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -169,11 +171,12 @@ public class ChatTest {
     }
 
     /** Holds the record button as a finger would; the microphone writes the clip (if any) while it is held. */
-    private void holdAndRecord(AudioRecordButton button, int seconds, byte[] clip) throws IOException {
+    private void holdAndRecord(AudioRecordButton button, int seconds, byte[] clip) throws Exception {
         long down = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertTrue("recording starts", host.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_countdown) != null, 5000));
         String path = AudioRecorder.getInstance(null).getFilePath();
         assertNotNull(path);
         if (clip != null) {
@@ -181,8 +184,16 @@ public class ChatTest {
                 out.write(clip);
             }
         }
-        long until = System.currentTimeMillis() + seconds * 1000L + 200;
-        host.waitFor(() -> System.currentTimeMillis() > until, seconds * 1000L + 2000);
+        // The button counts the seconds on its own thread; the dialog's countdown goes by the looper's
+        // clock, which moves only as far as the same time passes.
+        long realStart = System.currentTimeMillis();
+        long clockStart = SystemClock.uptimeMillis();
+        while (System.currentTimeMillis() - realStart < seconds * 1000L + 200) {
+            Thread.sleep(50);
+            long behind = (System.currentTimeMillis() - realStart) - (SystemClock.uptimeMillis() - clockStart);
+            if (behind > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         long up = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 10, 10, 0));
         host.pump();

@@ -59,7 +59,7 @@ public class FenceTest {
     @Test
     public void fenceAddedWithSearchedPlaceComesBackInTheList() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000021");
-        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(2131099837));
+        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(R.id.babyguard_add));
 
         TitleActivity title = (TitleActivity) open(set, set.findViewById(R.id.title_layout));
         ((EditText) title.findViewById(R.id.title_edit_text)).setText("School");
@@ -81,7 +81,7 @@ public class FenceTest {
         back(set, week, R.id.imageView_confirm);
 
         long id = save(guard, set, R.id.save_tv);
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         assertEquals(1, rows.getChildCount());
         assertEquals("School", ((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString());
         GuardSetting stored = stored(id);
@@ -99,7 +99,7 @@ public class FenceTest {
     public void editingChangesTitleRadiusAndSwitch() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000022");
         long id = addFence(guard, "School", "图书馆");
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         ModifyGuardSetActivity modify = (ModifyGuardSetActivity) open(guard, rows.getChildAt(0));
         assertEquals("School", ((TextView) modify.findViewById(R.id.text_keeping_fence_title)).getText().toString());
 
@@ -127,7 +127,7 @@ public class FenceTest {
     public void slotsAndDaysOfAStoredFenceAreEditedByTag() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000026");
         long id = addFence(guard, "School", "图书馆");
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         ModifyGuardSetActivity modify = (ModifyGuardSetActivity) open(guard, rows.getChildAt(0));
         ViewGroup slots = (ViewGroup) modify.findViewById(R.id.time_slot_container);
         TimeSlotActivity slot = (TimeSlotActivity) open(modify, modify.findViewById(R.id.keeping_fence_add_set_time));
@@ -165,7 +165,7 @@ public class FenceTest {
     public void editOfAFenceDeletedElsewhereIsRefused() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000027");
         long id = addFence(guard, "School", "图书馆");
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         ModifyGuardSetActivity modify = (ModifyGuardSetActivity) open(guard, rows.getChildAt(0));
         assertTrue(host.server.removeFence(SN, id));
         modify.findViewById(R.id.save_button).performClick();
@@ -182,7 +182,7 @@ public class FenceTest {
     public void deletingRemovesTheFence() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000023");
         long id = addFence(guard, "Park", "公园");
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         rows.getChildAt(0).performLongClick();
         host.pump();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
@@ -195,7 +195,7 @@ public class FenceTest {
     public void warningsAreShownWithTheirPlaces() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000024");
         long id = addFence(guard, "School", "图书馆");
-        guard.findViewById(2131099673).performClick();
+        guard.findViewById(R.id.titlebar_back).performClick();
         host.pump();
 
         assertTrue(host.server.leaveFence(SN, id));
@@ -203,7 +203,7 @@ public class FenceTest {
         assertTrue("the home screen marks the warning", host.waitFor(() -> badge.getVisibility() == View.VISIBLE, 10000));
         main.findViewById(R.id.button_defend).performClick();
         guard = (BabyGuardActivity) host.next(5000);
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         assertTrue("the fence has a red dot", ((ExLinearLayout) rows.getChildAt(0)).isRedDotVisible());
 
         DefendWarnActivity warn = (DefendWarnActivity) open(guard, rows.getChildAt(0));
@@ -222,7 +222,7 @@ public class FenceTest {
     @Test
     public void emptyTitleIsRefused() throws Exception {
         BabyGuardActivity guard = guardScreen("13900000025");
-        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(2131099837));
+        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(R.id.babyguard_add));
         TitleActivity title = (TitleActivity) open(set, set.findViewById(R.id.title_layout));
         back(set, title, R.id.back_button);
         set.findViewById(R.id.save_tv).performClick();
@@ -244,7 +244,7 @@ public class FenceTest {
 
     /** Adds a fence with a title and a searched place, keeping the other defaults; its id. */
     private long addFence(BabyGuardActivity guard, String name, String keyword) {
-        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(2131099837));
+        GuardSetActivity set = (GuardSetActivity) open(guard, guard.findViewById(R.id.babyguard_add));
         TitleActivity title = (TitleActivity) open(set, set.findViewById(R.id.title_layout));
         ((EditText) title.findViewById(R.id.title_edit_text)).setText(name);
         back(set, title, R.id.back_button);
@@ -273,7 +273,7 @@ public class FenceTest {
         deliver(guard, form);
         List<Long> ids = host.server.fenceIds(SN);
         long id = ids.get(ids.size() - 1);
-        ViewGroup rows = (ViewGroup) guard.findViewById(2131099841);
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         assertTrue("the list shows the fence", host.waitFor(() -> rows.getChildCount() == ids.size() && timesOf(id).size() > 0, 10000));
         return id;
     }

@@ -2,10 +2,12 @@ package com.galtefen.watch.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -100,16 +103,23 @@ public class MessageTest {
 
     @Test
     public void feeQueryShowsPushedSmsAndPagesWithoutRepeats() throws Exception {
-        Activity main = Flows.loggedIn(host, "13900001404", SN);
+        // a watch with no SMS yet: what the screen shows is what the server pushes while it is open
+        String sn = "8800000002";
+        Activity main = Flows.loggedIn(host, "13900001404", sn);
         main.findViewById(R.id.button_fee).performClick();
         FeeQueryActivity fee = (FeeQueryActivity) host.next(5000);
         ListView list = fee.findViewById(R.id.feequery_listview);
-        assertTrue("the watch's 15 SMS are pushed", host.waitFor(() -> smsCount(list) == 15, 10000));
+        for (int i = 1; i <= 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            host.server.watchReceivesSms(sn, "1390000" + i, "SMS number " + i);
+        }
+        assertTrue("the pushed SMS are listed", host.waitFor(() -> smsCount(list) == 12, 10000));
+        assertEquals("SMS number 12", sms(list, 11).getContent());
 
         fee.findViewById(R.id.feequery_button_first).performClick();
-        assertEquals(fee.getString(R.string.string_XINZUN_HSUOYUE), sms(list, smsCount(list) - 1).getContent());
-        assertTrue("the operator answers by SMS", host.waitFor(() -> smsCount(list) == 17, 10000));
-        assertTrue(sms(list, 16).getContent().startsWith("Data used this month"));
+        assertEquals(fee.getString(R.string.string_XINZUN_HSUOYUE), sms(list, 12).getContent());
+        assertTrue("the operator answers by SMS", host.waitFor(() -> smsCount(list) == 14, 10000));
+        assertTrue(sms(list, 13).getContent().startsWith("Data used this month: 300 MB"));
         fee.findViewById(R.id.back_btn).performClick();
         host.pump();
 
@@ -118,16 +128,16 @@ public class MessageTest {
         ListView stored = again.findViewById(R.id.feequery_listview);
         assertTrue("the newest page of stored SMS", host.waitFor(() -> smsCount(stored) == 10, 10000));
         pullDown(stored);
-        assertTrue("the older page", host.waitFor(() -> smsCount(stored) == 17, 10000));
+        assertTrue("the older page", host.waitFor(() -> smsCount(stored) == 14, 10000));
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < smsCount(stored); i++) {
             WatchSms sms = sms(stored, i);
-            assertTrue("no SMS twice: " + sms.getContent(), seen.add(sms.getTime() + sms.getContent()));
+            assertTrue("no SMS twice: " + sms.getContent(), seen.add(sms.getContent()));
             if (i > 0) assertTrue("oldest first", sms(stored, i - 1).getTime() <= sms.getTime());
         }
         pullDown(stored);
         host.waitFor(() -> false, 1000);
-        assertEquals("no more pages", 17, smsCount(stored));
+        assertEquals("no more pages", 14, smsCount(stored));
     }
 
     /** The app's toast-like overlay (ToastUtil) with this text is on screen. */

@@ -21,9 +21,10 @@ public class LocStatusImpl implements LocStatusListener {
 	}
 
 	@Override
-	public void updateLocation(int watchId, long time, String latitude, String longitude, String location, int type,int radius) {
+	public synchronized void updateLocation(int watchId, long time, String latitude, String longitude, String location, int type,int radius) {
 		// Location and status fields share that one row but are written by separate methods. Each
 		// method creates the row if missing and otherwise updates the first one.
+		// Both are synchronized: responses are handled on parallel threads.
 		List<LocationStatus> list = DataSupport.where("watchId=?", String.valueOf(watchId)).limit(1).find(LocationStatus.class);
 		LocationStatus model = new LocationStatus();
 		
@@ -46,7 +47,7 @@ public class LocStatusImpl implements LocStatusListener {
 	}
 
 	@Override
-	public void updateStatus(int watchId, int power, int signal, int bluetooth, int powerStatus) {
+	public synchronized void updateStatus(int watchId, int power, int signal, int bluetooth, int powerStatus) {
 		List<LocationStatus> list = DataSupport.where("watchId=?",String.valueOf(watchId)).limit(1).find(LocationStatus.class);
 		LocationStatus model = new LocationStatus();
 		
