@@ -12,11 +12,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
 import com.galtefen.watch.Host;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Job 23: the watch's alarms. */
@@ -59,17 +56,17 @@ public class AlarmTest {
         typeTitle("School");
         assertEquals("School", ((TextView) add.findViewById(R.id.tv_alarm_title_text)).getText().toString());
         add.findViewById(R.id.rl_alarm_time).performClick();
-        pickTime(6, 45);
+        Flows.pickTime(host, 6, 45);
         add.findViewById(R.id.rl_alarm_week).performClick();
         Activity week = host.next(5000);
         assertTrue(String.valueOf(week), week instanceof WeekActivity);
         week.findViewById(R.id.rl_week_friday).performClick();
         week.findViewById(R.id.rl_week_monday).performClick();
         week.findViewById(R.id.iv_back).performClick();
-        returnTo(add, week);
+        Flows.returnTo(host, add, week);
         add.findViewById(R.id.tv_title).performClick();
         assertTrue("saved", host.waitFor(add::isFinishing, 10000));
-        returnTo(alarms, add);
+        Flows.returnTo(host, alarms, add);
 
         assertTrue("listed", host.waitFor(() -> list.getAdapter().getCount() == 1, 10000));
         AlarmInfo stored = AccountManager.getManager().queryAllAlarm().get(0);
@@ -92,10 +89,10 @@ public class AlarmTest {
         add = (AlarmAddActivity) host.next(5000);
         assertEquals("06:45", ((TextView) add.findViewById(R.id.alarm_time_text)).getText().toString());
         add.findViewById(R.id.rl_alarm_time).performClick();
-        pickTime(7, 5);
+        Flows.pickTime(host, 7, 5);
         add.findViewById(R.id.tv_title).performClick();
         assertTrue(host.waitFor(add::isFinishing, 10000));
-        returnTo(alarms, add);
+        Flows.returnTo(host, alarms, add);
         assertTrue("edited in place, and saving switches it on", host.waitFor(() -> {
             List<AlarmInfo> all = AccountManager.getManager().queryAllAlarm();
             return all.size() == 1 && "07:05".equals(all.get(0).getClockTime()) && all.get(0).getStatus() == 1
@@ -123,13 +120,14 @@ public class AlarmTest {
         add.findViewById(R.id.rl_alarm_week).performClick();
         Activity week = host.next(5000);
         week.findViewById(R.id.iv_back).performClick();
-        returnTo(add, week);
+        Flows.returnTo(host, add, week);
         add.findViewById(R.id.tv_title).performClick();
         assertTrue(host.waitFor(add::isFinishing, 10000));
-        returnTo(alarms, add);
+        Flows.returnTo(host, alarms, add);
 
         ListView list = (ListView) alarms.findViewById(R.id.lv_alarm_list);
-        assertTrue(host.waitFor(() -> list.getAdapter().getCount() == 1, 10000));
+        assertTrue(host.waitFor(() -> list.getAdapter().getCount() == 1
+                && AccountManager.getManager().queryAllAlarm().size() == 1, 10000));
         AlarmInfo stored = AccountManager.getManager().queryAllAlarm().get(0);
         assertEquals("[]", stored.getWeekDate());
         assertEquals("08:00", stored.getClockTime());
@@ -145,7 +143,7 @@ public class AlarmTest {
         AlarmAddActivity add = (AlarmAddActivity) host.next(5000);
         add.findViewById(R.id.tv_title).performClick();
         assertTrue(host.waitFor(add::isFinishing, 10000));
-        returnTo(alarms, add);
+        Flows.returnTo(host, alarms, add);
         ListView list = (ListView) alarms.findViewById(R.id.lv_alarm_list);
         assertTrue(host.waitFor(() -> list.getAdapter().getCount() == 1, 10000));
 
@@ -205,36 +203,5 @@ public class AlarmTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         return ((ViewGroup) sheet.findViewById(R.id.lLayout_content)).getChildAt(index);
-    }
-
-    /** Hands the finished sub-screen's result to the screen that started it. */
-    private void returnTo(Activity caller, Activity sub) {
-        assertTrue(sub.isFinishing());
-        shadowOf(caller).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
-        host.pump();
-    }
-
-    /** Sets the open time picker and confirms. */
-    private void pickTime(int hour, int minute) {
-        host.pump();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        View root = picker.getWindow().getDecorView();
-        TimePicker time = all(root, TimePicker.class).get(0);
-        time.setHour(hour);
-        time.setMinute(minute);
-        for (Button b : all(root, Button.class)) {
-            if ("确定".contentEquals(b.getText())) b.performClick();
-        }
-        host.pump();
-        assertFalse(picker.isShowing());
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup && !(root instanceof TimePicker)) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-        }
-        return out;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -262,7 +261,7 @@ public class FenceTest {
         ListView places = (ListView) poi.findViewById(R.id.address_search_list);
         assertTrue("places found", host.waitFor(() -> places.getAdapter().getCount() > 0, 5000));
         places.performItemClick(null, 0, 0);
-        deliver(address, poi);
+        Flows.returnTo(host, address, poi);
         return address;
     }
 
@@ -270,7 +269,7 @@ public class FenceTest {
     private long save(BabyGuardActivity guard, Activity form, int saveButton) {
         form.findViewById(saveButton).performClick();
         assertTrue("saved", host.waitFor(form::isFinishing, 10000));
-        deliver(guard, form);
+        Flows.returnTo(host, guard, form);
         List<Long> ids = host.server.fenceIds(SN);
         long id = ids.get(ids.size() - 1);
         ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
@@ -300,14 +299,7 @@ public class FenceTest {
     /** Clicks the view that ends the screen and hands its result to the caller. */
     private void back(Activity caller, Activity screen, int id) {
         screen.findViewById(id).performClick();
-        deliver(caller, screen);
-    }
-
-    /** Waits for the screen to finish, then gives its result to the screen that started it. */
-    private void deliver(Activity caller, Activity screen) {
-        assertTrue(screen.getClass().getSimpleName() + " ends", host.waitFor(screen::isFinishing, 5000));
-        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        host.pump();
+        Flows.returnTo(host, caller, screen);
     }
 
     /** Opens the time picker from a row and confirms the given time. */

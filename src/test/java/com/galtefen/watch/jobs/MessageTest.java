@@ -112,9 +112,10 @@ public class MessageTest {
         for (int i = 1; i <= 12; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
             host.server.watchReceivesSms(sn, "1390000" + i, "SMS number " + i);
+            int n = i;
+            assertTrue("the pushed SMS is listed", host.waitFor(() -> smsCount(list) == n, 10000));
+            assertEquals("SMS number " + i, sms(list, i - 1).getContent());
         }
-        assertTrue("the pushed SMS are listed", host.waitFor(() -> smsCount(list) == 12, 10000));
-        assertEquals("SMS number 12", sms(list, 11).getContent());
 
         fee.findViewById(R.id.feequery_button_first).performClick();
         assertEquals(fee.getString(R.string.string_XINZUN_HSUOYUE), sms(list, 12).getContent());

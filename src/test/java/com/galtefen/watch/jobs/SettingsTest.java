@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
-import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
 import com.galtefen.watch.Host;
@@ -29,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** Job 22: the watch's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,21 +66,21 @@ public class SettingsTest {
         low.findViewById(R.id.forty_power_layout).performClick();
         assertEquals(View.INVISIBLE, low.findViewById(R.id.lowpower_20_icon).getVisibility());
         low.findViewById(R.id.back_btn).performClick();
-        returnTo(set, low);
+        Flows.returnTo(host, set, low);
 
         set.findViewById(R.id.layoutAutoLock).performClick();
         Activity lock = host.next(5000);
         assertEquals(View.VISIBLE, lock.findViewById(R.id.check10_btn).getVisibility());
         lock.findViewById(R.id.interval_30).performClick();
         lock.findViewById(R.id.back_btn).performClick();
-        returnTo(set, lock);
+        Flows.returnTo(host, set, lock);
 
         set.findViewById(R.id.layoutRingSetting).performClick();
         Activity ring = host.next(5000);
         assertTrue("[1,0]: sound on", ((ToggleButton) ring.findViewById(R.id.tb_sound)).isChecked());
         ring.findViewById(R.id.tb_shock).performClick();
         ring.findViewById(R.id.btn_back).performClick();
-        returnTo(set, ring);
+        Flows.returnTo(host, set, ring);
 
         set.findViewById(R.id.imgLeft).performClick();
         assertTrue(host.waitFor(set::isFinishing, 10000));
@@ -107,7 +102,7 @@ public class SettingsTest {
         assertEquals("22:00", ((TextView) timer.findViewById(R.id.end_text)).getText().toString());
 
         timer.findViewById(R.id.timer_start_layout).performClick();
-        pickTime(22, 0);
+        Flows.pickTime(host, 22, 0);
         assertEquals("22:00", ((TextView) timer.findViewById(R.id.start_text)).getText().toString());
         timer.findViewById(R.id.back).performClick();
         Dialog refused = ShadowDialog.getLatestDialog();
@@ -119,11 +114,11 @@ public class SettingsTest {
         assertFalse("continue: pick again", timer.isFinishing());
 
         timer.findViewById(R.id.timer_end_layout).performClick();
-        pickTime(6, 30);
+        Flows.pickTime(host, 6, 30);
         timer.findViewById(R.id.enable_toggle).performClick();
         timer.findViewById(R.id.back).performClick();
         assertTrue(timer.isFinishing());
-        returnTo(set, timer);
+        Flows.returnTo(host, set, timer);
         set.findViewById(R.id.imgLeft).performClick();
         assertTrue(host.waitFor(set::isFinishing, 10000));
         assertEquals("1,[\"2200\",\"0630\"]", AccountManager.getManager().getWatchConfig("START_CLOSE"));
@@ -133,7 +128,7 @@ public class SettingsTest {
         set.findViewById(R.id.layoutTimerShutdown).performClick();
         timer = host.next(5000);
         timer.findViewById(R.id.timer_end_layout).performClick();
-        pickTime(22, 0);
+        Flows.pickTime(host, 22, 0);
         timer.findViewById(R.id.back).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         assertTrue(timer.isFinishing());
@@ -160,37 +155,6 @@ public class SettingsTest {
         assertTrue(String.valueOf(next), next instanceof AppSetActivity);
         assertTrue("settings stored", host.waitFor(() -> AccountManager.getManager().getWatchConfig("POWER_LIMIT") != null, 10000));
         return (AppSetActivity) next;
-    }
-
-    /** Hands the finished sub-screen's result to the screen that started it. */
-    private void returnTo(Activity caller, Activity sub) {
-        assertTrue(sub.isFinishing());
-        shadowOf(caller).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
-        host.pump();
-    }
-
-    /** Sets the open time picker and confirms. */
-    private void pickTime(int hour, int minute) {
-        host.pump();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        View root = picker.getWindow().getDecorView();
-        TimePicker time = all(root, TimePicker.class).get(0);
-        time.setHour(hour);
-        time.setMinute(minute);
-        for (Button b : all(root, Button.class)) {
-            if ("确定".contentEquals(b.getText())) b.performClick();
-        }
-        host.pump();
-        assertFalse(picker.isShowing());
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup && !(root instanceof TimePicker)) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-        }
-        return out;
     }
 
     private WatchsetActivity open(AppSetActivity appSet) {
