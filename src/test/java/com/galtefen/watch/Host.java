@@ -106,7 +106,10 @@ public final class Host extends ExternalResource {
         }
     }
 
-    /** A new process has none of the old one's singletons, registrations or flags. */
+    /**
+     * A new process has none of the old one's singletons, registrations or flags; listeners that a
+     * class makes for itself when it loads (interface-typed fields) it has again.
+     */
     private static void clearStatics(String className) {
         try {
             for (Field f : Class.forName(className).getDeclaredFields()) {
@@ -117,7 +120,7 @@ public final class Host extends ExternalResource {
                 if (v instanceof Map) ((Map<?, ?>) v).clear();
                 else if (v instanceof Collection) ((Collection<?>) v).clear();
                 else if (v instanceof Boolean) f.set(null, false);
-                else if (!f.getType().isPrimitive() && !(v instanceof String)) f.set(null, null);
+                else if (!f.getType().isPrimitive() && !f.getType().isInterface() && !(v instanceof String)) f.set(null, null);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

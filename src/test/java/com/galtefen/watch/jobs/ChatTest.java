@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.allero.sdk.record.AudioPlayer;
 import com.allero.sdk.record.AudioRecordButton;
 import com.allero.sdk.record.AudioRecorder;
 import com.galtefen.watch.Host;
@@ -36,8 +35,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import watchserver.WatchServer;
@@ -53,7 +50,6 @@ public class ChatTest {
     @Before
     public void decoder() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        audioPlayerAsLoaded();
     }
 
     @Test
@@ -148,20 +144,6 @@ public class ChatTest {
         View row = list.getChildAt(1 - list.getFirstVisiblePosition());
         assertEquals(View.VISIBLE, row.findViewById(R.id.sendFailLayout).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.loading).getVisibility());
-    }
-
-    /**
-     * A new process runs AudioPlayer's static initializer again; Host's end of a process only clears
-     * its statics, which leaves the player without its completion listener.
-     */
-    private static void audioPlayerAsLoaded() throws Exception {
-        Field f = AudioPlayer.class.getDeclaredField("completionListener");
-        f.setAccessible(true);
-        if (f.get(null) == null) {
-            Constructor<?> c = Class.forName("com.allero.sdk.record.PlayerCompletionListener").getDeclaredConstructor();
-            c.setAccessible(true);
-            f.set(null, c.newInstance());
-        }
     }
 
     /** The stored chat of the current watch, newest first. */
