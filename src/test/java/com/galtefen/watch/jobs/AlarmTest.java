@@ -68,7 +68,8 @@ public class AlarmTest {
         assertTrue("saved", host.waitFor(add::isFinishing, 10000));
         Flows.returnTo(host, alarms, add);
 
-        assertTrue("listed", host.waitFor(() -> list.getAdapter().getCount() == 1, 10000));
+        assertTrue("listed", host.waitFor(() -> list.getAdapter().getCount() == 1
+                && AccountManager.getManager().queryAllAlarm().size() == 1, 10000));
         AlarmInfo stored = AccountManager.getManager().queryAllAlarm().get(0);
         assertEquals("06:45", stored.getClockTime());
         assertEquals("[\"1\",\"5\"]", stored.getWeekDate());
@@ -81,7 +82,10 @@ public class AlarmTest {
 
         on.performClick();
         assertTrue("switched off at the server and listed again",
-                host.waitFor(() -> AccountManager.getManager().queryAllAlarm().get(0).getStatus() == 0, 10000));
+                host.waitFor(() -> {
+                    List<AlarmInfo> all = AccountManager.getManager().queryAllAlarm();
+                    return all.size() == 1 && all.get(0).getStatus() == 0;
+                }, 10000));
         assertFalse(((ToggleButton) row(list).findViewById(R.id.alarm_clock_enabled)).isChecked());
 
         list.performItemClick(row(list), 0, 0);
