@@ -88,8 +88,8 @@ public class FenceTest {
         assertEquals("22.546594,114.060823", stored.getLatLon());
         assertEquals(350, stored.getRadius());
         assertEquals("[\"1\",\"5\"]", stored.getWeekDate());
+        assertTrue("both slots stored", host.waitFor(() -> timesOf(id).size() == 2, 10000));
         List<GuardTime> times = timesOf(id);
-        assertEquals(2, times.size());
         assertEquals("00:00-23:59", times.get(0).getStart() + "-" + times.get(0).getEnd());
         assertEquals("08:00-17:30", times.get(1).getStart() + "-" + times.get(1).getEnd());
     }
@@ -155,8 +155,10 @@ public class FenceTest {
         back(modify, week, R.id.imageView_confirm);
 
         save(guard, modify, R.id.save_button);
-        assertTrue(host.waitFor(() -> timesOf(id).size() == 1, 10000));
-        assertEquals("13:00-19:15", timesOf(id).get(0).getStart() + "-" + timesOf(id).get(0).getEnd());
+        assertTrue("the slot edited by its tag", host.waitFor(() -> {
+            List<GuardTime> times = timesOf(id);
+            return times.size() == 1 && "13:00-19:15".equals(times.get(0).getStart() + "-" + times.get(0).getEnd());
+        }, 10000));
         assertEquals("[\"6\",\"7\"]", stored(id).getWeekDate());
     }
 
