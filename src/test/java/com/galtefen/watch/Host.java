@@ -155,17 +155,54 @@ public final class Host extends ExternalResource {
         }
     }
 
-    /** Pumps until the condition holds, letting real threads run and the clock move with them. */
+    /**
+     * Pumps until the condition holds while the app has no request or response in hand (replies are
+     * handled on pooled threads, which may replace stored rows while a test reads them), letting real
+     * threads run and the clock move with them. A condition that throws counts as not yet.
+     */
     public boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
+        int settled = 0;
         while (System.currentTimeMillis() < end) {
             pump();
-            if (condition.getAsBoolean()) return true;
+            settled = idle() ? settled + 1 : 0;
+            if (settled >= 3 && holds(condition)) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(10); } catch (InterruptedException e) { return false; }
         }
         pump();
-        return condition.getAsBoolean();
+        return holds(condition);
+    }
+
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** No request waiting to go out, no response waiting or being handled. */
+    private boolean idle() {
+        if (service == null) return true;
+        try {
+            Object mina = field(TransactionService2.class, "minaClientHandler").get(service.get());
+            Class<?> c = mina.getClass();
+            if (!((Collection<?>) field(c, "requestQueue").get(mina)).isEmpty()) return false;
+            if (!((Collection<?>) field(c, "responseQueue").get(mina)).isEmpty()) return false;
+            Object responses = field(c, "responseThread").get(mina);
+            java.util.concurrent.ThreadPoolExecutor pool =
+                    (java.util.concurrent.ThreadPoolExecutor) field(responses.getClass(), "executor").get(responses);
+            return pool.getActiveCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     /** True once the service's session to the app server is verified (marked "valid"). */
@@ -177,9 +214,8 @@ public final class Host extends ExternalResource {
     private org.apache.mina.core.session.IoSession session() {
         if (service == null) return null;
         try {
-            Field f = TransactionService2.class.getDeclaredField("minaClientHandler");
-            f.setAccessible(true);
-            return ((com.galtefen.watch.socket.MinaClientHandler) f.get(service.get())).getSession();
+            return ((com.galtefen.watch.socket.MinaClientHandler) field(TransactionService2.class, "minaClientHandler")
+                    .get(service.get())).getSession();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
