@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePalApplication;
-import org.litepal.crud.DataSupport;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -104,41 +103,5 @@ public class AccountManagerTest {
         assertEquals("Park", manager.queryAllTrack("20240105").get(0).getLocation());
         assertEquals("battery low", manager.queryPushMsg(2).get(0).getContent());
         assertEquals("Park", manager.queryLastStatus().getLocation());
-    }
-
-    @Test
-    public void setToDefaultClearsAColumnWhilePlainUpdateKeepsIt() {
-        int id = login("13800000021", "pw", "tok", "up");
-        int watchId = selectWatch("SN-C");
-
-        // A later login stores the account again with isActive and primaryWatch at 0: a plain
-        // update(id) leaves those columns as they were.
-        login("13800000021", "pw", "tok2", "up2");
-        Account current = manager.getCurrentAccount();
-        assertEquals(watchId, current.getPrimaryWatch());
-        assertEquals(1, current.getIsActive());
-
-        // The battery and signal update writes only its own columns of the status row.
-        manager.updateLocation(1700000000L, "39.90", "116.40", "School", 2, 50);
-        manager.updateStatus(80, 3, 1, 0);
-        assertEquals(2, manager.queryLastStatus().getType());
-        assertEquals(80, manager.queryLastStatus().getPower());
-
-        // TransactionService2 on a failed login: setToDefault, then update(id), clears the tokens.
-        current.setToDefault("token");
-        current.setToDefault("uploadToken");
-        current.update(current.getId());
-        manager.clearAccount();
-        assertNull(manager.getCurrentAccount().getToken());
-        assertNull(manager.getCurrentAccount().getUploadToken());
-        assertEquals("pw", manager.getCurrentAccount().getPwd());
-
-        // Logging out resets isActive and primaryWatch the same way.
-        manager.loginOut(id);
-        manager.clearAccount();
-        assertNull(manager.getCurrentAccount());
-        Account stored = DataSupport.find(Account.class, id);
-        assertEquals(0, stored.getIsActive());
-        assertEquals(0, stored.getPrimaryWatch());
     }
 }

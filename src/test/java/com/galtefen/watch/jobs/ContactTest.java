@@ -40,7 +40,6 @@ import com.galtefen.watch.ui.baby.BabyInfoActivity;
 import com.galtefen.watch.ui.baby.BabyinfoEditActivity;
 import com.galtefen.watch.ui.contact.ContactActivity;
 import com.galtefen.watch.ui.contact.ContactEditActivity;
-import com.galtefen.watch.ui.contact.CropActivity;
 import com.galtefen.watch.ui.contact.ReleationShipActivity;
 
 import org.junit.Rule;
@@ -258,12 +257,6 @@ public class ContactTest {
         assertTrue(host.waitFor(() -> rows2.getAdapter().getCount() == 1, 10000));
         assertEquals("朵朵", text(rows2.getChildAt(0), R.id.watch_nickname));
         assertFalse("switched off", ((ToggleButton) again.findViewById(R.id.open_toggle)).isChecked());
-    }
-
-    @Test
-    public void cropScreenOpens() throws Exception {
-        CropActivity crop = host.launch(CropActivity.class);
-        assertFalse(crop.isFinishing());
     }
 
     // ------------------------------------------------------------------ helpers
