@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Insets;
 import android.view.View;
+import android.view.WindowInsets;
 
 import com.galtefen.watch.Host;
 import com.galtefen.watch.app.AppStart;
@@ -49,10 +51,14 @@ public class StartTest {
         host.launch(AppStart.class);
         next = host.next(5000);
         assertTrue(String.valueOf(next), next instanceof MainActivity);
+        screenshot(next, new File("target/home.png"));
     }
 
     static void screenshot(Activity activity, File file) throws Exception {
         View v = activity.getWindow().getDecorView();
+        // A phone hands the window the status bar's height as its top inset; Robolectric hands none.
+        int top = v.getResources().getDimensionPixelSize(v.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        v.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, top, 0, 0)).build());
         v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 480, 800);
         Bitmap b = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
