@@ -79,6 +79,7 @@ public class StepsTest {
         assertTrue("the server took the praise", host.waitFor(() -> AppConfig.self().followsList.contains("b8800000003"), 10000));
         // the day ranking loaded again comes with the server's count, and the child stays praised
         focus(health, R.id.btn_week);
+        assertTrue("the week's first page", host.waitFor(() -> rows(list).size() == 5, 10000));
         focus(health, R.id.btn_day);
         assertTrue(host.waitFor(() -> rows(list).size() == 5 && rows(list).get(0).getFollows() == 1, 10000));
         assertTrue(rows(list).get(0).isFollow());
