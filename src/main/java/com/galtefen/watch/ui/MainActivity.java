@@ -740,10 +740,12 @@ public class MainActivity extends BaseActivity implements
 			break;
 		case R.id.button_locate:
 			
-			// The flag is set only when sendRequest returns 1. requestLocation() shows its toasts
+			// The flag is set before sending, since the reply may come before sendRequest returns,
+			// and stays only when sendRequest returns 1. requestLocation() shows its toasts
 			// only while it is set.
-			if (sendRequest(CommandEnum.requestLocation) == 1) {
-				locationRequested = true;
+			locationRequested = true;
+			if (sendRequest(CommandEnum.requestLocation) != 1) {
+				locationRequested = false;
 			}
 			
 			break;
@@ -819,7 +821,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	boolean resumed = false;
-	private boolean locationRequested;
+	private volatile boolean locationRequested;
 	/**
 	 * The status is read on the callback thread and applied on the UI thread, only for response
 	 * code 1.
