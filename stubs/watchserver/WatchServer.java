@@ -212,19 +212,28 @@ public final class WatchServer {
                 + "), calling itself " + host + ", " + watches.size() + " simulated watches");
     }
 
-    public synchronized void stop() {
+    /** May be called while a request is being handled: that request holds the lock, so it is disposed outside it. */
+    public void stop() {
+        NioSocketAcceptor acceptor;
+        HttpSide http;
+        ScheduledExecutorService timer;
+        synchronized (this) {
+            acceptor = this.acceptor;
+            http = this.http;
+            timer = this.timer;
+            this.acceptor = null;
+            this.http = null;
+            this.timer = null;
+        }
         if (acceptor != null) {
             acceptor.unbind();
             acceptor.dispose(true);
-            acceptor = null;
         }
         if (http != null) {
             http.stop();
-            http = null;
         }
         if (timer != null) {
             timer.shutdownNow();
-            timer = null;
         }
         log("stopped");
     }

@@ -39,6 +39,9 @@ public class StartTest {
 
     @Test
     public void storedAccountGoesToPrepareOrHome() throws Exception {
+        // The splash routes by what is stored alone; out of reach, the server can't refuse the made-up
+        // token and clear it (the auto-login would) before the second launch reads it.
+        host.server.stop();
         AccountManager manager = AccountManager.getManager();
         manager.activeAccount(manager.addNewAccount("13800000001", "pw", "token", "upload", "", 0, 0));
         host.launch(AppStart.class);
