@@ -178,10 +178,7 @@ public class AccountTest {
         Activity main = Flows.loggedIn(host, phone, "8800000001");
         // The user looks at the home screen for a moment before opening the settings.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        main.findViewById(R.id.button_setting).performClick();
-        Activity next = host.next(5000);
-        assertTrue(String.valueOf(next), next instanceof AppSetActivity);
-        return (AppSetActivity) next;
+        return Flows.open(host, main.findViewById(R.id.button_setting), AppSetActivity.class);
     }
 
     /** The error texts from getErrorCode are stored, so a refusal reads as the server's text. */

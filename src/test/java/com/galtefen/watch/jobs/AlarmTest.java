@@ -57,9 +57,7 @@ public class AlarmTest {
         assertEquals("School", ((TextView) add.findViewById(R.id.tv_alarm_title_text)).getText().toString());
         add.findViewById(R.id.rl_alarm_time).performClick();
         Flows.pickTime(host, 6, 45);
-        add.findViewById(R.id.rl_alarm_week).performClick();
-        Activity week = host.next(5000);
-        assertTrue(String.valueOf(week), week instanceof WeekActivity);
+        Activity week = Flows.open(host, add.findViewById(R.id.rl_alarm_week), WeekActivity.class);
         week.findViewById(R.id.rl_week_friday).performClick();
         week.findViewById(R.id.rl_week_monday).performClick();
         week.findViewById(R.id.iv_back).performClick();
@@ -170,14 +168,10 @@ public class AlarmTest {
     private AlarmActivity alarmScreen(String phone) {
         Activity main = Flows.loggedIn(host, phone, "8800000001");
         assertTrue(String.valueOf(main), main instanceof MainActivity);
-        main.findViewById(R.id.button_setting).performClick();
-        Activity appSet = host.next(5000);
-        assertTrue(String.valueOf(appSet), appSet instanceof AppSetActivity);
-        appSet.findViewById(R.id.alarm_layout).performClick();
-        Activity next = host.next(5000);
-        assertTrue(String.valueOf(next), next instanceof AlarmActivity);
+        AppSetActivity appSet = Flows.open(host, main.findViewById(R.id.button_setting), AppSetActivity.class);
+        AlarmActivity alarms = Flows.open(host, appSet.findViewById(R.id.alarm_layout), AlarmActivity.class);
         assertTrue("list version stored", host.waitFor(() -> version() != null, 10000));
-        return (AlarmActivity) next;
+        return alarms;
     }
 
     private static String version() {

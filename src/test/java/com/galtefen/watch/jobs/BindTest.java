@@ -210,9 +210,7 @@ public class BindTest {
     @Test
     public void watchInfoShowsQrCodeAndUnbinds() throws Exception {
         Activity appSet = settings(Flows.loggedIn(host, "13900001007", "8800000003"));
-        appSet.findViewById(R.id.watchinfo_layout).performClick();
-        Activity info = host.next(5000);
-        assertTrue(String.valueOf(info), info instanceof WatchInfoActivity);
+        Activity info = Flows.open(host, appSet.findViewById(R.id.watchinfo_layout), WatchInfoActivity.class);
         Bitmap qr = ((BitmapDrawable) ((ImageView) info.findViewById(R.id.watch_info_qr_iv)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
@@ -227,26 +225,17 @@ public class BindTest {
     /** The app settings screen, from the home screen. */
     private Activity settings(Activity main) {
         assertTrue(String.valueOf(main), main instanceof MainActivity);
-        main.findViewById(R.id.button_setting).performClick();
-        Activity appSet = host.next(5000);
-        assertTrue(String.valueOf(appSet), appSet instanceof AppSetActivity);
-        return appSet;
+        return Flows.open(host, main.findViewById(R.id.button_setting), AppSetActivity.class);
     }
 
     /** From the prepare screen to the capture screen. */
     private CaptureActivity capture(Activity prepare) {
-        prepare.findViewById(R.id.btn_to_capture).performClick();
-        Activity capture = host.next(5000);
-        assertTrue(String.valueOf(capture), capture instanceof CaptureActivity);
-        return (CaptureActivity) capture;
+        return Flows.open(host, prepare.findViewById(R.id.btn_to_capture), CaptureActivity.class);
     }
 
     /** "Can't scan" on the capture screen opens the serial screen. */
     private InputActivity input(CaptureActivity capture) {
-        capture.findViewById(R.id.capture_cannt_scan).performClick();
-        Activity input = host.next(5000);
-        assertTrue(String.valueOf(input), input instanceof InputActivity);
-        return (InputActivity) input;
+        return Flows.open(host, capture.findViewById(R.id.capture_cannt_scan), InputActivity.class);
     }
 
     /** Types the serial and sends it; returns the screen that opens. */

@@ -50,6 +50,14 @@ final class Flows {
         return host.next(10000);
     }
 
+    /** Taps the view and returns the screen that it opens, which must be of the type. */
+    static <T extends Activity> T open(Host host, View view, Class<T> type) {
+        view.performClick();
+        Activity next = host.next(5000);
+        assertTrue(String.valueOf(next), type.isInstance(next));
+        return type.cast(next);
+    }
+
     /** Waits for the screen to finish, then gives its result to the screen that started it, as Android does. */
     static void returnTo(Host host, Activity caller, Activity screen) {
         assertTrue(screen.getClass().getSimpleName() + " ends", host.waitFor(screen::isFinishing, 5000));

@@ -138,9 +138,7 @@ public class SettingsTest {
     @Test
     public void bluetoothScreenOpensAndCloses() throws Exception {
         AppSetActivity appSet = appSettings("13900000024");
-        appSet.findViewById(R.id.bluetooth_layout).performClick();
-        Activity bt = host.next(5000);
-        assertTrue(String.valueOf(bt), bt instanceof BluetoothActivity);
+        Activity bt = Flows.open(host, appSet.findViewById(R.id.bluetooth_layout), BluetoothActivity.class);
         assertEquals(bt.getString(R.string.title_bluetooth), ((TextView) bt.findViewById(R.id.titletext)).getText().toString());
         bt.findViewById(R.id.back_btn).performClick();
         assertTrue(bt.isFinishing());
@@ -150,17 +148,12 @@ public class SettingsTest {
     private AppSetActivity appSettings(String phone) {
         Activity main = Flows.loggedIn(host, phone, "8800000001");
         assertTrue(String.valueOf(main), main instanceof MainActivity);
-        main.findViewById(R.id.button_setting).performClick();
-        Activity next = host.next(5000);
-        assertTrue(String.valueOf(next), next instanceof AppSetActivity);
+        AppSetActivity appSet = Flows.open(host, main.findViewById(R.id.button_setting), AppSetActivity.class);
         assertTrue("settings stored", host.waitFor(() -> AccountManager.getManager().getWatchConfig("POWER_LIMIT") != null, 10000));
-        return (AppSetActivity) next;
+        return appSet;
     }
 
     private WatchsetActivity open(AppSetActivity appSet) {
-        appSet.findViewById(R.id.watchset_layout).performClick();
-        Activity next = host.next(5000);
-        assertTrue(String.valueOf(next), next instanceof WatchsetActivity);
-        return (WatchsetActivity) next;
+        return Flows.open(host, appSet.findViewById(R.id.watchset_layout), WatchsetActivity.class);
     }
 }

@@ -130,10 +130,7 @@ public class StepsTest {
     }
 
     private HealthActivity openHealth(Activity main) {
-        main.findViewById(R.id.healthBtn).performClick();
-        Activity next = host.next(5000);
-        assertTrue(String.valueOf(next), next instanceof HealthActivity);
-        return (HealthActivity) next;
+        return Flows.open(host, main.findViewById(R.id.healthBtn), HealthActivity.class);
     }
 
     /** The rank tab, with today's first page listed. */
