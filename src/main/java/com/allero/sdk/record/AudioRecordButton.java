@@ -35,6 +35,8 @@ public class AudioRecordButton extends Button implements
 	float recordSeconds = 0.0f; // 录制的秒数
 	// 是否长按
 	boolean longPressed = false;
+	// 录制已因超时结束并已回调
+	boolean timedOut = false;
 
 	// 录制时间计时器
 	Runnable recordTimerTask = new RecordTimerTask(this);
@@ -130,6 +132,7 @@ public class AudioRecordButton extends Button implements
 					recorder.readFileBytes(recorder.getFilePath()));
 		}
 		resetState();
+		timedOut = true;
 	}
 
 	@Override
@@ -148,6 +151,7 @@ public class AudioRecordButton extends Button implements
 		case MotionEvent.ACTION_DOWN:
 			// 按下
 			// 切换状态 录制中提示
+			timedOut = false;
 			setState(STATE_RECORDING);
 
 			break;
@@ -164,6 +168,11 @@ public class AudioRecordButton extends Button implements
 			break;
 		case MotionEvent.ACTION_UP:
 			// 手指离开
+			// 超时已完成录制，文件已交给回调
+			if (timedOut) {
+				timedOut = false;
+				return super.onTouchEvent(event);
+			}
 			// 没有长按
 			if (!longPressed) {
 				// 重置
