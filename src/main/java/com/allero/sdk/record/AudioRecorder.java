@@ -111,6 +111,9 @@ public class AudioRecorder {
 	public void stopRecording() {
 		try {
 			recorder.stop();
+		} catch (Exception e) {
+		}
+		try {
 			recorder.release();
 		} catch (Exception e) {
 		}
