@@ -48,7 +48,7 @@ public class DownloadService extends IntentService {
 		    c.setReadTimeout(10*1000);
 		    c.setRequestProperty("Connection", "Keep-Alive");
 		    c.setRequestProperty("Charset", "UTF-8");
-		    c.setRequestProperty("Accept-Encoding", "gzip, deflate");
+		    c.setRequestProperty("Accept-Encoding", "identity");
 		    c.connect();
 
             long totalLength = c.getContentLength();
@@ -68,7 +68,7 @@ public class DownloadService extends IntentService {
             while ((len = is.read(buf)) != -1) {
 				fileSize += len;
 				os.write(buf, 0, len);
-				progress = (int) (fileSize * 100 / totalLength);
+				progress = totalLength > 0 ? (int) (fileSize * 100 / totalLength) : 0;
 				if (progress != last) {
 					last = progress;
 					updateProgress(last);
@@ -80,7 +80,9 @@ public class DownloadService extends IntentService {
             //修改文件权限
             String[] command = {"chmod", "644", downloadFile.toString()};
             ProcessBuilder builder = new ProcessBuilder(command);
-            builder.start();
+            Process process = builder.start();
+            process.waitFor();
+            process.destroy();
             intent3.setDataAndType(Uri.fromFile(downloadFile), "application/vnd.android.package-archive");
             PendingIntent pendingIntent = PendingIntent.getActivity(
 					this, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
