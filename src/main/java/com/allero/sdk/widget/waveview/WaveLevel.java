@@ -27,6 +27,7 @@ public class WaveLevel {
 			throw new IllegalArgumentException();
 		}
 		this.fillPercent = fillPercent;
+		clamp();
 	}
 
 	public void setSize(int size) {
