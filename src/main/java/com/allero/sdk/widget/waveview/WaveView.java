@@ -16,7 +16,9 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 
     SurfaceHolder holder;
 
-    boolean running;
+    volatile boolean running;
+
+    private Thread renderThread;
 
     WaveLevel level;
 
@@ -86,7 +88,7 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         running = true;
-        Thread renderThread = new RenderThread(this);
+        renderThread = new RenderThread(this);
         renderThread.start();
     }
 
@@ -98,5 +100,13 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder holder) {
         // The render thread checks this flag before each frame.
         running = false;
+        if (renderThread != null) {
+            try {
+                renderThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            renderThread = null;
+        }
     }
 }
