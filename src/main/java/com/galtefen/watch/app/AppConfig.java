@@ -234,14 +234,14 @@ public class AppConfig {
 
     /**
      * Routes playback to the earpiece. The activity is only used to make its volume keys control
-     * the voice-call stream, and MODE_IN_CALL is set last.
+     * the voice-call stream, and MODE_IN_COMMUNICATION is set last.
      */
     private void enableEarpiece(Activity activity) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audioManager.setSpeakerphoneOn(false);
         audioManager.setRouting(AudioManager.MODE_NORMAL, AudioManager.ROUTE_EARPIECE, AudioManager.ROUTE_ALL);
         activity.setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
-        audioManager.setMode(AudioManager.MODE_IN_CALL);
+        audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
     }
 
     /**
