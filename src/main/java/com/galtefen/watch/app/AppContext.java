@@ -109,17 +109,18 @@ public class AppContext extends LitePalApplication implements PushObserver.Notif
     public void notify(Object object) {
 
         // The push payload is expected to be a list of JoinBean. A null or empty list is ignored.
-        List<JoinBean> model = (List<JoinBean>) object;
+        final List<JoinBean> model = (List<JoinBean>) object;
         if (null != model && model.size() != 0) {
             ILog.warn("notifyJoin.... ");
-            // Replaces any requests still queued from an earlier push.
-            pendingJoins = model;
             if (null != instance) {
                 new Handler(instance.getMainLooper()).post(new Runnable() {
 
                     @Override
                     public void run() {
 
+                        // Replaces any requests still queued from an earlier push, on the main
+                        // thread that answers them.
+                        pendingJoins = model;
                         showJoinDialog(pendingJoins.get(0));
                     }
                 });
@@ -146,8 +147,8 @@ public class AppContext extends LitePalApplication implements PushObserver.Notif
                 BaseApi.getDefault().sendCommonRequest(CommandEnum.dealApply.commandId,
                         DataWrapper.getHandleData(bean.getUserId(), true), null, null);
 
-                pendingJoins.remove(bean);
-                if (pendingJoins.size() > 0) {
+                // An answer to a request of an earlier push removes nothing and shows nothing more.
+                if (pendingJoins.remove(bean) && pendingJoins.size() > 0) {
                     showJoinDialog(pendingJoins.get(0));
                 }
             }
@@ -158,8 +159,8 @@ public class AppContext extends LitePalApplication implements PushObserver.Notif
 
                 BaseApi.getDefault().sendCommonRequest(CommandEnum.dealApply.commandId,
                         DataWrapper.getHandleData(bean.getUserId(), false), null, null);
-                pendingJoins.remove(bean);
-                if (pendingJoins.size() > 0) {
+                // An answer to a request of an earlier push removes nothing and shows nothing more.
+                if (pendingJoins.remove(bean) && pendingJoins.size() > 0) {
                     showJoinDialog(pendingJoins.get(0));
                 }
 
