@@ -88,7 +88,8 @@ public class AppManager {
     public void SystemExit() {
         // Finishes the activities before killing the process. Any exception is swallowed.
         try {
-            finishAllActivity();
+            if (activityStack != null)
+                finishAllActivity();
             Process.killProcess(Process.myPid());
             System.exit(0);
         } catch (Exception e) {
