@@ -108,7 +108,7 @@ public class AppStart extends Activity {
      * 延迟启动页面，避免太快
      */
     private void startActivityDelayed(final Intent intent) {
-        long endTime = SystemClock.currentThreadTimeMillis(); // 结束时间
+        long endTime = SystemClock.elapsedRealtime(); // 结束时间
         // Keeps the splash up for at least 1500 ms after initView. For example, 400 ms elapsed
         // gives a 1100 ms delay, and 1500 ms or more gives 0.
         final long showTime = (endTime - startTime) > 1500 ? 0 : (1500 - (endTime - startTime)); // 启动
@@ -132,7 +132,7 @@ public class AppStart extends Activity {
         splashImage = (ImageView) findViewById(R.id.splash_image);
         final Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.launch_in);
         splashImage.startAnimation(scaleAnimation);
-        startTime = SystemClock.currentThreadTimeMillis(); // 启动时间
+        startTime = SystemClock.elapsedRealtime(); // 启动时间
     }
 
     @Override
