@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -129,14 +130,14 @@ public class CommonUtils {
 
   public static WebConfig getExtraConfig(Context context)
   {
-    // saveExtraConfig stores the raw protobuf bytes as a String using the default charset, and
+    // saveExtraConfig stores the raw protobuf bytes as a String using ISO-8859-1, and
     // getBytes converts them back the same way.
     String config = getStringPreference(context, "server_extra_config_key");
     if (!TextUtils.isEmpty(config))
     {
       try
       {
-        return WebConfig.parseFrom(config.getBytes());
+        return WebConfig.parseFrom(config.getBytes(Charset.forName("ISO-8859-1")));
       }
       catch (InvalidProtocolBufferException exception)
       {
@@ -228,7 +229,7 @@ public class CommonUtils {
 
   public static void saveExtraConfig(Context context, WebConfig config)
   {
-    putStringPreference(context, "server_extra_config_key", new String(config.toByteArray()));
+    putStringPreference(context, "server_extra_config_key", new String(config.toByteArray(), Charset.forName("ISO-8859-1")));
   }
 
   public static boolean saveTofile(Context context, String fileName, byte[] data)
