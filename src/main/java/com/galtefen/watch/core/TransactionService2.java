@@ -89,7 +89,7 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 	private void handleAlarmOn(int reason) {
         DebugLog.d(TAG, "handleAlarmOn get reason:" + reason + ",expecttime:" + alarmExpectTime + ",realtime:" + SystemClock.elapsedRealtime() + ",has connetion:"+connectivityReceiver.hasConnection());
         if (reason != 1 && reason != 2) {
-            if (reason == 2 && minaClientHandler.getSession() != null) {
+            if (minaClientHandler.getSession() != null) {
                 minaClientHandler.addRequest(new SocketRequest(CommandEnum.heartBeat));
                 CommonUtils.scheduleWakeup(reason, context);
             }
