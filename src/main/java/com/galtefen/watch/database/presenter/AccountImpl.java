@@ -24,6 +24,12 @@ public class AccountImpl implements AccountListener {
         bean.setPrimaryWatch(primaryWatch);
         if (dataBase != null && dataBase.size() > 0) {
             accountSize = dataBase.get(0).getId();
+            if (isAlive == 0) {
+                bean.setToDefault("isActive");
+            }
+            if (primaryWatch == 0) {
+                bean.setToDefault("primaryWatch");
+            }
             bean.update(accountSize);//更新
         } else {//增加
             bean.save();
