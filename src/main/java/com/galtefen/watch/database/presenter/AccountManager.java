@@ -49,7 +49,7 @@ import java.util.List;
 
 public class AccountManager {
     private static AccountManager instance;
-    private Account currentAccount;
+    private volatile Account currentAccount;
 
     public List<DefendBean> queryWarnDefend(long startTime) {
         return defendWarnListener.query(getCurrentWatchId(), startTime);
@@ -214,15 +214,16 @@ public class AccountManager {
         if (currentAccount == null || TextUtils.isEmpty(currentAccount.getName())) {
             Account aliveAccount = accountListener.getAliveAccount();
             if (aliveAccount != null) {
-                currentAccount = new Account();
-                currentAccount.setId(aliveAccount.getId());
-                currentAccount.setIsActive(aliveAccount.getIsActive());
-                currentAccount.setName(aliveAccount.getName());
-                currentAccount.setNickName(aliveAccount.getNickName());
-                currentAccount.setPrimaryWatch(aliveAccount.getPrimaryWatch());
-                currentAccount.setPwd(aliveAccount.getPwd());
-                currentAccount.setToken(aliveAccount.getToken());
-                currentAccount.setUploadToken(aliveAccount.getUploadToken());
+                Account account = new Account();
+                account.setId(aliveAccount.getId());
+                account.setIsActive(aliveAccount.getIsActive());
+                account.setName(aliveAccount.getName());
+                account.setNickName(aliveAccount.getNickName());
+                account.setPrimaryWatch(aliveAccount.getPrimaryWatch());
+                account.setPwd(aliveAccount.getPwd());
+                account.setToken(aliveAccount.getToken());
+                account.setUploadToken(aliveAccount.getUploadToken());
+                currentAccount = account;
             }
         }
         return currentAccount;
