@@ -25,6 +25,9 @@ public class AlarmImpl implements AlarmListener{
         model.setTitle(title);
         model.setWeekDate(weekDate);
         if(list != null && list.size() > 0) {
+            if (switchCtrl == 0) {
+                model.setToDefault("status");
+            }
             model.update(list.get(0).getId());
         } else {
             model.save();
