@@ -33,6 +33,9 @@ public class GuardImpl implements GuardListener {
 		
 		if (list != null && list.size() > 0) {
 			id = list.get(0).getId();
+			if (radius == 0) model.setToDefault("radius");
+			if (status == 0) model.setToDefault("status");
+			if (notDisturb == 0) model.setToDefault("notDisturb");
 			model.update(id);
 		} else {
 			model.save();
