@@ -23,6 +23,9 @@ public class ProfileImpl implements ProfileListener{
 		model.setRelation(relation);
 		
 		if (list != null && list.size() > 0) {
+			if (authority == 0) {
+				model.setToDefault("authority");
+			}
 			model.update(list.get(0).getId());
 		} else {
 			model.save();
