@@ -25,6 +25,8 @@ public class RankImpl {
         model.setSteps(steps);
         model.setFollows(follows);
         model.setTag(tag);
+        if (steps == 0) model.setToDefault("steps");
+        if (follows == 0) model.setToDefault("follows");
         List<RankInfo> list = DataSupport.where("babyId=? and tag=?",babyId,String.valueOf(tag)).limit(1).find(RankInfo.class);
         if (list != null && list.size() > 0) {
             model.update(list.get(0).getId());
@@ -56,6 +58,7 @@ public class RankImpl {
             int id = list.get(0).getId();
             RankInfo model = new RankInfo();
             model.setFollows(follows);
+            if (follows == 0) model.setToDefault("follows");
             model.update(id);
         }
     }
