@@ -15,7 +15,7 @@ public class WatchSetImpl implements WatchSettingListener {
 		setting.setWatchId(id);
 		setting.setKey(key);
 		setting.setValue(value);
-		List<WatchSetting> get = DataSupport.where("watchId=?", String.valueOf(id)).find(WatchSetting.class);
+		List<WatchSetting> get = DataSupport.where("watchId=? and key=?", String.valueOf(id),key).find(WatchSetting.class);
 		if(get != null && get.size() > 0){
 			WatchSetting setting2 = get.get(0);
 			setting.update(setting2.getId());
