@@ -162,7 +162,7 @@ public class MinaClientHandler extends IoHandlerAdapter {
 				// as disconnect() left it.
 				this.session = future.getSession();
 
-				this.session.getConfig().setUseReadOperation(true);
+				this.session.getConfig().setUseReadOperation(false);
 
 			} catch (Exception e) {
 				Log.d(tag, "handleConnectAppServer get e:" + e);
