@@ -26,8 +26,8 @@ class RequestThread extends Thread {
 
 			try {
 
-				// Blocks until a request arrives. An interrupt lands in the catch and the loop
-				// carries on.
+				// Blocks until a request arrives. An interrupt lands in the catch and ends the
+				// loop.
 				SocketRequest request = requestQueue.take();
 				handler.accquireWakeLock();
 
@@ -38,6 +38,8 @@ class RequestThread extends Thread {
 					session.write(request);
 
 				}
+			} catch (InterruptedException e) {
+				break;
 			} catch (Exception e) {
 
 				e.printStackTrace();
