@@ -8,11 +8,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ResponseListener {
 
 	/**
-	 * Only the map is concurrent; each per-command list is a plain ArrayList.
+	 * The map is concurrent; each per-command list is a copy-on-write list, changed only under the class lock.
 	 */
 	private static ConcurrentHashMap<CommandEnum, List<Transaction>> transactionsByCommand = new ConcurrentHashMap<CommandEnum, List<Transaction>>();
 	private static ConcurrentHashMap<String, Method> methodCache = new ConcurrentHashMap<String, Method>();
@@ -20,10 +21,10 @@ public class ResponseListener {
 	/**
 	 * A transaction is added only once per command, compared with equals.
 	 */
-	public static void addListener(CommandEnum command, Transaction transaction) {
+	public static synchronized void addListener(CommandEnum command, Transaction transaction) {
 		List<Transaction> transactions = transactionsByCommand.get(command);
 		if (transactions == null) {
-			transactions = new ArrayList<Transaction>();
+			transactions = new CopyOnWriteArrayList<Transaction>();
 			transactions.add(transaction);
 			transactionsByCommand.put(command, transactions);
 		} else {
@@ -68,7 +69,7 @@ public class ResponseListener {
 
 	}
 
-	public static void removeListener(CommandEnum command, Transaction transaction) {
+	public static synchronized void removeListener(CommandEnum command, Transaction transaction) {
 		List<Transaction> transactions = transactionsByCommand.get(command);
 
 		if (transactions != null) {
