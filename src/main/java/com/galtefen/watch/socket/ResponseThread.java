@@ -102,7 +102,8 @@ class ResponseThread extends Thread {
 					// A failing handler is logged and treated as returning nothing.
 					result = method.invoke(object, response);
 				} catch (Exception e) {
-					DebugLog.e("ResponseThread", "CommandExecuteThread get method:" + method + " for commandId:" + commandId);
+					DebugLog.e("ResponseThread", "CommandExecuteThread get method:" + method + " for commandId:" + commandId + " failed: " + e);
+					e.printStackTrace();
 				}
 
 				if (result == null) {
