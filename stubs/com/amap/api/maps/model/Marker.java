@@ -12,7 +12,7 @@ public final class Marker {
     final LatLng position;
     String title;
     final String snippet;
-    final BitmapDescriptor icon;
+    BitmapDescriptor icon;
     final float anchorU;
     final float anchorV;
     final boolean visible;
@@ -54,6 +54,11 @@ public final class Marker {
 
     public void hideInfoWindow() {
         layer.host.hideInfoWindow(this);
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+        layer.host.invalidateMap();
     }
 
     public void setRotateAngle(float angle) {

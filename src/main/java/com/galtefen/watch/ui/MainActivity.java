@@ -63,6 +63,7 @@ import com.allero.sdk.update.UpdatePrompter;
 import com.allero.sdk.util.DateUtil;
 import com.allero.sdk.widget.dialog.ConfirmDialog;
 import com.allero.sdk.widget.waveview.WaveView;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -814,7 +815,22 @@ public class MainActivity extends BaseActivity implements
 		WatchInfo watchInfo = AccountManager.getManager().getWatchInfo();
 		String url = watchInfo.getIcon();
 		if (!TextUtils.isEmpty(url)) {
-			Picasso.with(this).load(url).into(imageView);
+			final View iconView = markerIconView;
+			Picasso.with(this).load(url).noFade().into(imageView, new Callback() {
+				@Override
+				public void onSuccess() {
+					// the avatar may arrive after the marker was drawn: redraw its icon
+					if (iconView == markerIconView) {
+						for (Marker marker : markerStatusMap.keySet()) {
+							marker.setIcon(BitmapDescriptorFactory.fromView(iconView));
+						}
+					}
+				}
+
+				@Override
+				public void onError() {
+				}
+			});
 		}
 
 		return markerIconView;
