@@ -77,6 +77,7 @@ public class MsgRecordActivity extends BaseActivity implements
 			// reload goes through here.
 			switch (msg.what) {
 			case 1:
+				synchronized (MsgRecordActivity.this) {
 				// Hiding everything first makes sure a type whose list has since become empty does
 				// not keep showing its old block.
 				hideAllLayouts();
@@ -125,6 +126,7 @@ public class MsgRecordActivity extends BaseActivity implements
 							.get(otherMessages.size() - 1);
 					otherText.setText(pm.getContent());
 					otherBlock.setVisibility(View.VISIBLE);
+				}
 				}
 				break;
 
@@ -426,7 +428,7 @@ public class MsgRecordActivity extends BaseActivity implements
 			break;
 
 		}
-		return false;
+		return true;
 
 	}
 	protected void registerEvent() {
