@@ -31,6 +31,7 @@ import com.galtefen.watch.database.presenter.AccountManager;
 import com.galtefen.watch.util.StringUtil;
 import com.allero.sdk.record.AudioPlayer;
 import com.allero.sdk.record.PlaybackListener;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -51,6 +52,8 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, A
     private LinearLayout infoLayout;
 
     private View markerView;
+
+    private Marker sosMarker;
 
     /**
      * Position of the record on screen, as passed to querySos. After the map loads it starts at
@@ -154,6 +157,7 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, A
             markerOptions.visible(true);
             markerOptions.draggable(false);
             Marker marker = map.addMarker(markerOptions);
+            sosMarker = marker;
             // The title links this marker to its record in markerBeans for render().
             String title = String.valueOf(bean.getItemId());
             marker.setTitle(title);
@@ -183,7 +187,19 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, A
         ImageView iconImage = (ImageView) markerView.findViewById(R.id.icon);
         String iconUrl = AccountManager.getManager().getWatchInfo().getIcon();
         if (!TextUtils.isEmpty(iconUrl)) {
-            Picasso.with(this).load(iconUrl).into(iconImage);
+            final View loadedView = markerView;
+            Picasso.with(this).load(iconUrl).noFade().into(iconImage, new Callback() {
+                @Override
+                public void onSuccess() {
+                    if (sosMarker != null) {
+                        sosMarker.setIcon(BitmapDescriptorFactory.fromView(loadedView));
+                    }
+                }
+
+                @Override
+                public void onError() {
+                }
+            });
         }
 
         return markerView;
@@ -286,8 +302,10 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, A
             if (lastStatus != null) {
                 String lat = lastStatus.getLat();
                 String lon = lastStatus.getLon();
-                CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.valueOf(lat), Double.valueOf(lon)), 17);
-                map.moveCamera(update);
+                if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)) {
+                    CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.valueOf(lat), Double.valueOf(lon)), 17);
+                    map.moveCamera(update);
+                }
             }
         }
     }

@@ -260,6 +260,17 @@ public class HomeTest {
         assertEquals(View.GONE, main.findViewById(R.id.sosUnreadBadge).getVisibility());
     }
 
+    @Test
+    public void sosScreenWithNoRecordOpensForAWatchWithNoFix() throws Exception {
+        MainActivity main = home();
+        assertTrue(host.server.moveWatch(SN, "", "", ""));
+        assertTrue(host.waitFor(() -> "".equals(AccountManager.getManager().queryLastStatus().getLat()), 10000));
+        SosActivity sos = Flows.open(host, main.findViewById(R.id.button_sos), SosActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sos.isFinishing());
+        assertEquals(View.GONE, sos.findViewById(R.id.info_layout).getVisibility());
+    }
+
     // ------------------------------------------------------------------ job 27: the update prompt
 
     @Test
