@@ -237,6 +237,13 @@ public class TouchFriendActivity extends BaseActivity implements View.OnClickLis
         // On success nothing else is needed, because the toggle already shows the user's choice.
         if (code == 1) {
         } else {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    // 恢复开关到请求前的状态
+                    openToggle.toggle();
+                }
+            });
             AppConfig.self().handleResponseCode(code);
         }
         return null;
