@@ -12,4 +12,9 @@ public class AMapLocation extends Location {
     public AMapLocation(String provider) {
         super(provider);
     }
+
+    /** 0 means a good fix; this stand-in hands on good fixes only. */
+    public int getErrorCode() {
+        return 0;
+    }
 }

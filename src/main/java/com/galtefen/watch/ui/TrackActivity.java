@@ -82,6 +82,8 @@ public class TrackActivity extends BaseActivity implements View.OnClickListener,
 
     private AMapLocationClient locationClient;
 
+    private LocationSource.OnLocationChangedListener locationChangedListener;
+
     /**
      * 当前的AMap实例，可以使用他的一些方法，比如moveCamera
      */
@@ -214,6 +216,7 @@ public class TrackActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void activate(LocationSource.OnLocationChangedListener listener) {
+        locationChangedListener = listener;
         // Nothing happens while a client exists. After deactivate nulls it, a new client and
         // option are created.
         if (locationClient == null) {
@@ -231,7 +234,9 @@ public class TrackActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-
+        if (locationChangedListener != null && location != null && location.getErrorCode() == 0) {
+            locationChangedListener.onLocationChanged(location);
+        }
     }
 
     /**
@@ -353,9 +358,8 @@ public class TrackActivity extends BaseActivity implements View.OnClickListener,
                 angle = 180;
             }
         } else {
-            // When the latitude change is nonzero, (dlat*k) has the sign of dlon, so walk adds 180
-            // exactly for westward segments.
-            float walk = (end.latitude - start.latitude) * k < 0 ? 180 : 0;
+            // walk adds 180 exactly for westward segments, where dlon is negative.
+            float walk = (end.longitude - start.longitude) < 0 ? 180 : 0;
             angle = walk + 180 * (Math.atan(k) / Math.PI) - 90; // '-90' for zero north.
         }
         return angle;
