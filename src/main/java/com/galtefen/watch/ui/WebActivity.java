@@ -34,7 +34,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener{
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
-            	if(url!=null && url.startsWith("http://")){
+            	if(url!=null && (url.startsWith("http://") || url.startsWith("https://"))){
             		startActivity(new Intent("android.intent.action.VIEW",Uri.parse(url)));
             	}
             }
