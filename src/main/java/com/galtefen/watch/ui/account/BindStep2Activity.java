@@ -320,6 +320,9 @@ public class BindStep2Activity extends BaseActivity implements View.OnClickListe
                             String imageurl = (String) reseult
                                     .opt(uploadImageKey);
                             ILog.warn("---" + imageurl);
+                            if (imageurl == null) {
+                                return;
+                            }
                             avatarUrl = imageurl;
                             Picasso.with(BindStep2Activity.this).load(avatarUrl)
                                     .into(avatarView);
@@ -339,7 +342,12 @@ public class BindStep2Activity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onError(Exception e) {
-
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(BindStep2Activity.this, "头像上传失败", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
     // endregion
 }
