@@ -60,7 +60,17 @@ public class WatchAccountActivity extends BaseActivity implements View.OnClickLi
         registerCallBack(CommandEnum.getAppInfo, "getAppInfo");
     }
 
-    public void getAppInfo(SocketResponse response) {
+    public void getAppInfo(final SocketResponse response) {
+        if (response.getRspCode() != 1) {
+            handler.post(new Runnable() {
+
+                @Override
+                public void run() {
+                    AppConfig.self().handleResponseCode(response.getRspCode());
+                }
+            });
+            return;
+        }
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("isfromapp", INTENT_CMD);
         startActivity(intent);
