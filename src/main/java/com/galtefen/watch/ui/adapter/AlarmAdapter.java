@@ -79,6 +79,8 @@ public class AlarmAdapter extends BaseAdapter {
 				holder.weekView.setText(R.string.alarm_only_once);
 
 			}
+		} else {
+			holder.weekView.setText(R.string.alarm_only_once);
 		}
 
 		// a recycled view still carries the listener of its previous position
