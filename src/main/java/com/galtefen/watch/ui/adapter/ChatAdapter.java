@@ -137,9 +137,13 @@ public class ChatAdapter extends BaseAdapter {
             public void onCompletion() {
                 bean.setPlayState(0);
                 if(bean.getDirection() == MessageBean.MessageDirection.RECEIVE){
-                    holder.voiceIcon.setBackgroundResource(R.drawable.voice_play_left);
+                    if(holder.message == bean) {
+                        holder.voiceIcon.setBackgroundResource(R.drawable.voice_play_left);
+                    }
                 }else{
-                    holder.voiceIcon.setBackgroundResource(R.drawable.voice_play_right);
+                    if(holder.message == bean) {
+                        holder.voiceIcon.setBackgroundResource(R.drawable.voice_play_right);
+                    }
                 }
                 // Set to true when the user taps a playing item. If onCompletion runs after such a
                 // stop, this keeps it from chaining into the next unread clip.
@@ -204,11 +208,18 @@ public class ChatAdapter extends BaseAdapter {
             @Override
             public boolean onLongClick(View arg0) {
                 showSwitchSpeakerDialog();
-                // Returning false leaves the long press unconsumed, so the tap handler can also
-                // run on release.
-                return false;
+                // Returning true consumes the long press, so the tap handler does not run on
+                // release.
+                return true;
             }
         });
+
+        if(bean.getPlayState() == 2) {
+            holder.voiceIcon.setBackgroundResource(bean.getDirection() == MessageDirection.RECEIVE ? R.drawable.ic_animation_receiver : R.drawable.ic_animation_sender);
+            ((AnimationDrawable) holder.voiceIcon.getBackground()).start();
+        }else{
+            holder.voiceIcon.setBackgroundResource(bean.getDirection() == MessageDirection.RECEIVE ? R.drawable.voice_play_left : R.drawable.voice_play_right);
+        }
 
         // State 1 is the auto-play request from playNextUnread. Binding the row is what actually
         // starts the clip.
