@@ -60,6 +60,10 @@ public class FriendAdapter extends BaseAdapter {
 		String icon = bean.getIcon();
 		if (!TextUtils.isEmpty(icon))
 			Picasso.with(context).load(icon).into(holder.avatar);
+		else {
+			Picasso.with(context).cancelRequest(holder.avatar);
+			holder.avatar.setImageResource(R.drawable.default_avatar);
+		}
 		if (TextUtils.isEmpty(bean.getName()))
 			holder.nameView.setText(""+context.getResources().getString(R.string.unknow));
 		else holder.nameView.setText(""+bean.getName());
