@@ -68,6 +68,10 @@ public class WatchAccountAdater extends BaseAdapter {
 		String icon = item.getIcon();
 		if (!TextUtils.isEmpty(icon))
 			Picasso.with(context).load(icon).into(holder.avatar);
+		else {
+			Picasso.with(context).cancelRequest(holder.avatar);
+			holder.avatar.setImageResource(R.drawable.default_avatar);
+		}
 		holder.nameView.setText(item.getNickName());
 		holder.snView.setText(context.getResources().getString(R.string.account_sn)+":"+item.getSn());			
 		return convertView;
