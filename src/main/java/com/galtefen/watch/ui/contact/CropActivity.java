@@ -47,7 +47,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 	/** usage : the name of the local temp image file (without extension). */
 	private String tempImagePath;
 
-	/** usage : the file name of the saved cropped image.  */
+	/** usage : the path of the saved cropped image.  */
 	private String uploadFileName;
 
 	// ===========================================================
@@ -74,7 +74,8 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 				Bundle extras = data.getExtras();
 				if (extras != null) {
 					Bitmap bmp = (Bitmap)extras.getParcelable("data");
-					startCrop(saveBitmapToFile(bmp));
+					if (bmp != null)
+						startCrop(saveBitmapToFile(bmp));
 				}
 			}
 			break;
@@ -89,7 +90,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 		case 3:
 			if (data != null) {
 				Bundle extras = data.getExtras();
-				Bitmap bmp = (Bitmap)extras.getParcelable("data");
+				Bitmap bmp = extras == null ? null : (Bitmap)extras.getParcelable("data");
 				uploadIcon(bmp);
 			}
 			break;
@@ -137,7 +138,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 		// Holds the bare generated name, without directory or the ".jpeg" suffix.
 		tempImagePath = FileUtil.generateFileName();
 		File file = new File(dirFile.getAbsolutePath() + "/" + tempImagePath + ".jpeg");
-		FileOutputStream out;
+		FileOutputStream out = null;
 		try {
 			out = new FileOutputStream(file);
 			bmp.compress(Bitmap.CompressFormat.JPEG, 85, out);
@@ -148,6 +149,14 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return uri;
 
@@ -163,7 +172,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 			InputStream inputStream = getContentResolver().openInputStream(uri);
 			Bitmap bmp = BitmapFactory.decodeStream(inputStream);
 			inputStream.close();
-			formated = saveBitmapToFile(bmp);
+			formated = bmp == null ? null : saveBitmapToFile(bmp);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -194,6 +203,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 
 			uploadFileName = FileUtil.generateFileName()+".jpeg";
 			String path = FileUtil.saveBitmap(this, bmp, uploadFileName);
+			uploadFileName = path;
 			File file = new File(path);
 			if (file != null && file.exists()) {
 				ILog.error("上传本地:"+file.getAbsolutePath());
@@ -242,7 +252,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 	private void deleteTempFiles(){
 
 		if(!TextUtils.isEmpty(tempImagePath)){
-			File tempFile = new File(tempImagePath);
+			File tempFile = new File(AppConfig.APP_PATH, tempImagePath + ".jpeg");
 			if(tempFile != null && tempFile.exists()){
 				tempFile.delete();
 			}
