@@ -359,8 +359,8 @@ public class BabyGuardActivity extends BaseActivity implements OnClickListener{
 		@Override
 		public boolean onLongClick(View v) {
 			new ConfirmDialog(activity).builder().setMessage("确定删除该守护?").setPositiveButton("确认", new ConfirmDeleteListener(this,itemId)).setNegativeButton("取消", new CancelDeleteListener(this)).show();
-			// Returning false leaves the long press unconsumed.
-			return false;
+			// Returning true consumes the long press.
+			return true;
 		}
 
 		class ConfirmDeleteListener implements OnClickListener{
