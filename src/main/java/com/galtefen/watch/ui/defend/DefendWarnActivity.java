@@ -29,6 +29,7 @@ import com.galtefen.watch.database.model.DefendBean;
 import com.galtefen.watch.database.model.GuardSetting;
 import com.galtefen.watch.database.presenter.AccountManager;
 import com.galtefen.watch.util.StringUtil;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -81,9 +82,24 @@ public class DefendWarnActivity extends BaseActivity implements
 				displayMarkerOption.position(latLng);
 				displayMarkerOption.title(message);
 				displayMarkerOption.snippet(address);
+				final View icon = getView();
 				displayMarkerOption.icon(BitmapDescriptorFactory
-						.fromView(getView())).draggable(true).period(50);
-				Marker marker = aMap.addMarker(displayMarkerOption);
+						.fromView(icon)).draggable(true).period(50);
+				final Marker marker = aMap.addMarker(displayMarkerOption);
+				String imgUrl = AccountManager.getManager().getWatchInfo().getIcon();
+				if (!TextUtils.isEmpty(imgUrl)) {
+					Picasso.with(this).load(imgUrl).noFade().into(
+							(ImageView) icon.findViewById(R.id.icon_image), new Callback() {
+								@Override
+								public void onSuccess() {
+									marker.setIcon(BitmapDescriptorFactory.fromView(icon));
+								}
+
+								@Override
+								public void onError() {
+								}
+							});
+				}
 				// Only the first entry opens its info window and sets the camera framing.
 				if (i == 0) {
 					marker.showInfoWindow();
