@@ -253,11 +253,10 @@ public class GuardAddressActivity extends BaseActivity implements
 	protected void onActivityResult(int req, int resp, Intent data) {
 		super.onActivityResult(req, resp, data);
 		if (searchRequestCode == req && resp == RESULT_OK) {
-			// Missing extras fall back to 22 and 114. The circle uses AppConfig.default_radius,
-			// and the radius field is left unchanged.
+			// Missing extras fall back to 22 and 114. The circle uses the current radius.
 			latitude = data.getDoubleExtra("Latitude", 22);
 			longitude = data.getDoubleExtra("Longitude", 114);
-			drawRadius(new LatLng(latitude, longitude), AppConfig.default_radius);
+			drawRadius(new LatLng(latitude, longitude), radius);
 			String title = data.getStringExtra("Title");
 			String location = data.getStringExtra("Location");
 			titleText.setText(title + "");
@@ -325,6 +324,8 @@ public class GuardAddressActivity extends BaseActivity implements
 
 	@Override
 	public void onLocationChanged(AMapLocation aLocation) {
+		if (aLocation == null || aLocation.getErrorCode() != 0)
+			return;
 
 		latitude = aLocation.getLatitude();
 		longitude = aLocation.getLongitude();
@@ -343,8 +344,8 @@ public class GuardAddressActivity extends BaseActivity implements
 	public void onMapClick(LatLng latLng) {
 		latitude = latLng.latitude;
 		longitude = latLng.longitude;
-		// A tapped point always starts with the default radius.
-		drawRadius(latLng, AppConfig.default_radius);
+		// A tapped point keeps the current radius.
+		drawRadius(latLng, radius);
 		RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(
 				latLng.latitude, latLng.longitude), 500f, GeocodeSearch.AMAP);
 		geocodeSearch.getFromLocationAsyn(query);
@@ -365,8 +366,11 @@ public class GuardAddressActivity extends BaseActivity implements
 					&& result.getRegeocodeAddress().getFormatAddress() != null) {
 				String address = result.getRegeocodeAddress()
 						.getFormatAddress();
-				String title = result.getRegeocodeAddress().getPois().get(0)
-						.getTitle();
+				String title = "";
+				if (result.getRegeocodeAddress().getPois() != null
+						&& !result.getRegeocodeAddress().getPois().isEmpty())
+					title = result.getRegeocodeAddress().getPois().get(0)
+							.getTitle();
 				cityCode = result.getRegeocodeAddress().getCityCode();
 				titleText.setText(title + "");
 				addressText.setText(address + "");
