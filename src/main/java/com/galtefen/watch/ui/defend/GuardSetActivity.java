@@ -255,9 +255,9 @@ public class GuardSetActivity extends BaseActivity implements View.OnClickListen
 
                     }
                 }).show();
-                // Returning false leaves the long press unconsumed, so the view's click handling
-                // may still run when the press is released.
-                return false;
+                // Returning true consumes the long press, so the view's click handling does not
+                // run when the press is released.
+                return true;
             }
         });
     }
