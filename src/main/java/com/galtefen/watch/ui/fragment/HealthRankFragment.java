@@ -109,6 +109,10 @@ public class HealthRankFragment extends BaseFragment implements
      * 每日返回
      */
     public void callbackPro112(long nextPage, List<RankInfo> list) {
+        // A late reply for a period no longer shown is dropped.
+        if (healthActivity == null || healthActivity.getFocusView() != typeDay) {
+            return;
+        }
 
         // Example: requesting page 1 returns nextPage 2, so todayPage becomes 2 and loading
         // continues. A later page-2 reply with nextPage 2 marks the day list complete.
@@ -131,6 +135,10 @@ public class HealthRankFragment extends BaseFragment implements
      * 每周返回
      */
     public void callbackPro113(long nextPage, List<RankInfo> list) {
+        // A late reply for a period no longer shown is dropped.
+        if (healthActivity == null || healthActivity.getFocusView() != typeWeek) {
+            return;
+        }
         
         ILog.error("下一页"+nextPage+"当前页:"+weekPage);
         
@@ -151,6 +159,10 @@ public class HealthRankFragment extends BaseFragment implements
      * 每月返回
      */
     public void callbackPro114(long nextPage, List<RankInfo> list) {
+        // A late reply for a period no longer shown is dropped.
+        if (healthActivity == null || healthActivity.getFocusView() != typeMonth) {
+            return;
+        }
         
         ILog.warn("callbackPro114:"+monthPage+"\\"+nextPage);
         
