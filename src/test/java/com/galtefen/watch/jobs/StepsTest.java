@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -57,6 +58,15 @@ public class StepsTest {
         List<Float> expected = new ArrayList<>();
         for (int s : new int[] {3542, 10779, 3186, 2791, 8468, 4471, 7300}) expected.add((float) s);
         assertEquals(expected, points(health));
+    }
+
+    @Test
+    public void stepScreenRecreatedByTheSystemShowsTodayAgain() throws Exception {
+        healthScreen("13800000165", "8800000001");
+        ActivityController<? extends Activity> screen = host.activities.get(host.activities.size() - 1);
+        screen.recreate();
+        Activity health = screen.get();
+        assertTrue("today's steps", host.waitFor(() -> "7300".equals(text(health, R.id.tv_health_step_steps)), 10000));
     }
 
     @Test

@@ -111,6 +111,10 @@ public class HealthActivity extends BaseActivity implements View.OnClickListener
 
         // The step tab starts visible. Its views may not exist yet, so init() only flags the
         // request for today, and the fragment sends it once its views are created.
+        if (stepFragment == null) {
+            stepFragment = (HealthStepFragment) fragmentManager.findFragmentByTag("step");
+            rankFragment = (HealthRankFragment) fragmentManager.findFragmentByTag("rank");
+        }
         fragmentManager.beginTransaction().show(stepFragment).hide(rankFragment).commit();
         currentFragment = stepFragment;
         stepFragment.init();
@@ -139,7 +143,7 @@ public class HealthActivity extends BaseActivity implements View.OnClickListener
                 drawble.setBounds(0, 0, drawble.getMinimumWidth(), drawble.getMinimumHeight());
                 stepButton.setCompoundDrawables(drawble, null, null, null);
                 drawble1 = getResources().getDrawable(R.drawable.ic_btn_health_rank_normal);
-                drawble1.setBounds(0, 0, drawble.getMinimumWidth(), drawble.getMinimumHeight());
+                drawble1.setBounds(0, 0, drawble1.getMinimumWidth(), drawble1.getMinimumHeight());
                 rankButton.setCompoundDrawables(drawble1, null, null, null);
                 break;
             case R.id.btn_health_rank_tab:
@@ -155,7 +159,7 @@ public class HealthActivity extends BaseActivity implements View.OnClickListener
                 drawble.setBounds(0, 0, drawble.getMinimumWidth(), drawble.getMinimumHeight());
                 stepButton.setCompoundDrawables(drawble, null, null, null);
                 drawble1 = getResources().getDrawable(R.drawable.ic_btn_health_rank_pressed);
-                drawble1.setBounds(0, 0, drawble.getMinimumWidth(), drawble.getMinimumHeight());
+                drawble1.setBounds(0, 0, drawble1.getMinimumWidth(), drawble1.getMinimumHeight());
                 rankButton.setCompoundDrawables(drawble1, null, null, null);
                 break;
         }
@@ -165,12 +169,12 @@ public class HealthActivity extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         // Fragments are created and added only on a fresh start. Both go into the same container,
         // and later code shows one while hiding the other.
+        fragmentManager = getFragmentManager();
         if (savedInstanceState == null) {
-            fragmentManager = getFragmentManager();
             stepFragment = new HealthStepFragment();
             rankFragment = new HealthRankFragment();
-            fragmentManager.beginTransaction().add(R.id.pedometer_container, stepFragment).commit();
-            fragmentManager.beginTransaction().add(R.id.pedometer_container, rankFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.pedometer_container, stepFragment, "step").commit();
+            fragmentManager.beginTransaction().add(R.id.pedometer_container, rankFragment, "rank").commit();
         }
         super.onCreate(savedInstanceState);
     }
