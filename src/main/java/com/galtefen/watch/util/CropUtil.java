@@ -89,9 +89,12 @@ public class CropUtil {
         File file = new File(dir, name + ".jpeg");
         try {
             FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return Uri.fromFile(file);
         } catch (IOException e) {
             e.printStackTrace();
@@ -140,8 +143,9 @@ public class CropUtil {
             listener.onError(new IllegalStateException("no upload address or login"));
             return;
         }
-        String serverUrl = iconUploadUrl + "?uploadToken=" + account.getUploadToken()
-                + "&token=" + account.getToken() + "&phone=" + account.getName();
+        String serverUrl = iconUploadUrl + "?uploadToken=" + Uri.encode(account.getUploadToken())
+                + "&token=" + Uri.encode(account.getToken()) + "&phone="
+                + Uri.encode(account.getName());
         new FileUploader(path).upload(serverUrl, listener);
     }
 
