@@ -32,7 +32,7 @@ public class StringUtil {
     public static String checkLength(String userId) {
 	String result;
 	if (!TextUtils.isEmpty(userId)) {
-	    if (userId.length() > 9) {
+	    if (userId.length() > 10) {
 		// Keeps the last 10 chars, so "12345678901" becomes "...2345678901".
 		result = "..." + userId.substring(userId.length() - 10, userId.length());
 	    } else {
