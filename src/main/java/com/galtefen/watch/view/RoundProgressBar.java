@@ -139,14 +139,14 @@ public class RoundProgressBar extends View {
             case STROKE: {
                 paint.setStyle(Style.STROKE);
                 // Integer sweep in degrees, clockwise from 3 o'clock; progress 37 of 150 gives 88.
-                // max must be above 0 here because of the integer division.
-                canvas.drawArc(oval, 0, (this.progress * 360) / this.max, false,
+                // A max of 0 gives an empty sweep instead of an integer division by zero.
+                canvas.drawArc(oval, 0, this.max > 0 ? (this.progress * 360) / this.max : 0, false,
                         paint);
                 break;
             }
             case FILL: {
                 paint.setStyle(Style.FILL_AND_STROKE);
-                if (this.progress != 0)
+                if (this.progress != 0 && this.max > 0)
                     canvas.drawArc(oval, 0, (this.progress * 360) / this.max,
                             true, paint);
                 break;
