@@ -108,13 +108,14 @@ public class StretchScrollView extends ScrollView {
                 int scrollY = contentView.getScrollY();
                 // The stretch stops growing near 400 px of child offset, and finger travel is
                 // damped to 40%.
-                if (scrollY < 400 && scrollY > -400) {
+                if (scrollY < 400 && scrollY > -400 || scrollY * scroll < 0) {
                     contentView.scrollBy(0, (int) (scroll * 0.4f));
                     // A new drag stops any ease-back that is still running.
                     releasing = false;
                 }
             }
             break;
+        case MotionEvent.ACTION_CANCEL:
         case MotionEvent.ACTION_UP:
             scrollOffset = contentView.getScrollY();
             if (scrollOffset != 0) {
