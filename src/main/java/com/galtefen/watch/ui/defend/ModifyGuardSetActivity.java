@@ -210,7 +210,7 @@ public class ModifyGuardSetActivity extends BaseActivity implements OnClickListe
 
                     }
                 }).show();
-                return false;
+                return true;
             }
         });
     }
