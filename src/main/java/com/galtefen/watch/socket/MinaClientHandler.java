@@ -72,7 +72,7 @@ public class MinaClientHandler extends IoHandlerAdapter {
 		responseThread = new ResponseThread(responseQueue, requestQueue, this);
 		this.mContext = context;
 		initWakeLock();
-		// Both worker threads start here and loop for the life of the process.
+		// Both worker threads start here and loop until clearAll interrupts them.
 		requestThread.start();
 		responseThread.start();
 	}

@@ -50,6 +50,8 @@ class ResponseThread extends Thread {
 
 				executor.execute(new CommandExecuteThread(response));
 
+			} catch (InterruptedException e) {
+				break;
 			} catch (Exception e) {
 				e.printStackTrace();
 			} finally {
