@@ -31,6 +31,7 @@ public class ContactImpl implements ContactListener {
 		model.setWatchId(watchId);
 		
 		if (list != null && list.size() > 0) {
+			if (authority == 0) model.setToDefault("authority");
 			model.update(list.get(0).getId());
 			ILog.warn("更新联系人 "+contactId);
 		} else {
