@@ -247,7 +247,7 @@ public class BindStep2Activity extends BaseActivity implements View.OnClickListe
                 break;
             case 3:
                 if (data != null) {
-                    Bitmap bitmap = data
+                    Bitmap bitmap = data.getExtras() == null ? null : data
                             .getExtras().getParcelable("data");
                     // Set before the upload starts because onCompleted looks up the returned URL
                     // under this name. A later crop replaces it, so only the newest upload's URL

@@ -271,7 +271,7 @@ public class BabyinfoEditActivity extends BaseActivity implements View.OnClickLi
         }
         case 3: {
             if (data != null) {
-                Bitmap bp = data.getExtras().getParcelable("data");
+                Bitmap bp = data.getExtras() == null ? null : data.getExtras().getParcelable("data");
                 imageName = FileUtil.generateFileName() + ".jpeg";
                 CropUtil.sendImage(this, imageName, this, bp);
             }

@@ -355,7 +355,7 @@ public class ContactEditActivity extends BaseActivity implements
 		}
 		case 3: {
 			if (data != null) {
-				Bitmap bp = data.getExtras().getParcelable("data");
+				Bitmap bp = data.getExtras() == null ? null : data.getExtras().getParcelable("data");
 				// Kept in a field because onCompleted looks up the uploaded icon under this key.
 				imageName = FileUtil.generateFileName() + ".jpeg";
 				CropUtil.sendImage(this, imageName, this, bp);
