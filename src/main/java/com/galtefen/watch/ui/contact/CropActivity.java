@@ -217,7 +217,7 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 					return;
 				}
 
-				String serverUrl = iconUploadUrl+"?uploadToken="+uploadToken+"&token="+token+"&phone="+phone;
+				String serverUrl = iconUploadUrl+"?uploadToken="+Uri.encode(uploadToken)+"&token="+Uri.encode(token)+"&phone="+Uri.encode(phone);
 				FileUploader uploadLogoLoader = new FileUploader(path);
 				// The result comes back through onCompleted or onError of this activity.
 				uploadLogoLoader.upload(serverUrl, this);
