@@ -447,6 +447,9 @@ public class ContactEditActivity extends BaseActivity implements
 						if (object != null) {
 							String name = (String) object.opt(imageName);
 							ILog.warn("---" + name);
+							if (name == null) {
+								return;
+							}
 							contact.setIcon(name);
 							// 更新UI
 							Picasso.with(ContactEditActivity.this)
@@ -461,10 +464,16 @@ public class ContactEditActivity extends BaseActivity implements
 	}
 
 	/**
-	 * A failed upload is ignored, and the contact keeps its previous icon.
+	 * A failed upload is reported, and the contact keeps its previous icon.
 	 */
 	@Override
 	public void onError(Exception e) {
 		// 上传图片失败后回调
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(ContactEditActivity.this, "头像上传失败", Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 }
