@@ -491,6 +491,9 @@ public class ChatAdapter extends BaseAdapter {
             holder = (ViewHoder) convertView.getTag();
         }
         holder.message =  bean;
+        // A reused row drops the avatar of its earlier message; one with no icon shows the default.
+        Picasso.with(activity).cancelRequest(holder.avatar);
+        holder.avatar.setImageResource(R.drawable.photo_default);
 
         bindTimeStamp(bean,holder,position);
         if(bean.getType() == MessageType.TextMessage) {

@@ -122,6 +122,7 @@ public class RankAdapter extends BaseAdapter {
 		if (!TextUtils.isEmpty(icon)) {
 			Picasso.with(context).load(icon).into(holder.avatar);
 		} else {
+			Picasso.with(context).cancelRequest(holder.avatar);
 			holder.avatar.setImageResource(R.drawable.photo_default);
 		}
 		return convertView;
