@@ -43,7 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** Jobs 3, 5, 6, 7 and 26: register, reset a forgotten password, change it, log out, app settings. */
+/** Register, reset a forgotten password, change it, log out, app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule public Host host = new Host();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 23: the watch's alarms. */
+/** The watch's alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
     @Rule public Host host = new Host();

@@ -53,7 +53,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 8-11: bind a watch (scan or type its serial, the form, approval), switch watch, join requests, watch info. */
+/** Bind a watch (scan or type its serial, the form, approval), switch watch, join requests, watch info. */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
     @Rule public Host host = new Host();

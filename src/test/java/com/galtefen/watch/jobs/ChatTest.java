@@ -39,7 +39,7 @@ import java.util.List;
 
 import watchserver.WatchServer;
 
-/** Job 19: voice and text chat with the watch. */
+/** Voice and text chat with the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String SN = "8800000001";

@@ -55,7 +55,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Jobs 16-18: the watch's contacts, the baby's profile and the watch's friends. */
+/** The watch's contacts, the baby's profile and the watch's friends. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
     @Rule public Host host = new Host();

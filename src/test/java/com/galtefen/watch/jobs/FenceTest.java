@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 15: guard fences (list, add, edit, delete, place search, time slots, week days, title) and their warnings. */
+/** Guard fences (list, add, edit, delete, place search, time slots, week days, title) and their warnings. */
 @RunWith(RobolectricTestRunner.class)
 public class FenceTest {
     private static final String SN = "8800000001";

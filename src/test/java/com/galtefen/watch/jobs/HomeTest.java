@@ -67,7 +67,7 @@ import java.util.List;
 
 import watchserver.WatchServer;
 
-/** Jobs 12, 13, 14 and 27: the home map, the track of a day, SOS records and the update prompt. */
+/** The home map, the track of a day, SOS records and the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String SN = "8800000001";
@@ -81,7 +81,7 @@ public class HomeTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
-    // ------------------------------------------------------------------ job 12: the home screen
+    // ------------------------------------------------------------------ the home screen
 
     @Test
     public void homeShowsWatchPlaceAndBattery() throws Exception {
@@ -189,7 +189,7 @@ public class HomeTest {
         assertTrue(main.isFinishing());
     }
 
-    // ------------------------------------------------------------------ job 13: the track of a day
+    // ------------------------------------------------------------------ the track of a day
 
     @Test
     public void trackOfADayIsDrawnAndADayWithoutOneSaysSo() throws Exception {
@@ -224,7 +224,7 @@ public class HomeTest {
         assertEquals(R.drawable.drag_down, imageOf(track, R.id.data_picker_arrow_iv));
     }
 
-    // ------------------------------------------------------------------ job 14: SOS records
+    // ------------------------------------------------------------------ SOS records
 
     @Test
     public void sosFromTheWatchIsListedWithItsPlaceAndVoice() throws Exception {
@@ -271,7 +271,7 @@ public class HomeTest {
         assertEquals(View.GONE, sos.findViewById(R.id.info_layout).getVisibility());
     }
 
-    // ------------------------------------------------------------------ job 27: the update prompt
+    // ------------------------------------------------------------------ the update prompt
 
     @Test
     public void olderAppVersionGetsTheUpdatePromptCurrentDoesNot() throws Exception {

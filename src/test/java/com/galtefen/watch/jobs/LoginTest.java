@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 4: connect (dispatch, app server, verify, auto-login) and log in. */
+/** Connect (dispatch, app server, verify, auto-login) and log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule public Host host = new Host();

@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 20 and 21: the message centre, and the fee query with the watch's SMS history. */
+/** The message centre, and the fee query with the watch's SMS history. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     private static final String SN = "8800000001";

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Job 22: the watch's settings. */
+/** The watch's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule public Host host = new Host();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 1: the splash routes by what is stored. The first test is also the program's start (README). */
+/** The splash routes by what is stored. The first test is also the program's start (README). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule public Host host = new Host();

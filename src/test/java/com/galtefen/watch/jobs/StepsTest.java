@@ -37,7 +37,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 24 and 25: the child's steps (day, week, month with the chart) and the rankings with praise. */
+/** The child's steps (day, week, month with the chart) and the rankings with praise. */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTest {
     @Rule public Host host = new Host();
