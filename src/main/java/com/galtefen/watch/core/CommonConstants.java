@@ -1,8 +1,8 @@
 package com.galtefen.watch.core;
 
 /**
- * Shared action names, extra keys, file names, delays and result codes. CommonUtils writes the
- * same literals directly, so changing a value here does not change it there.
+ * Shared action names, extra keys, file names, delays and result codes. CommonUtils writes some
+ * of the same literals directly, so changing a value here does not change it there.
  */
 public class CommonConstants {
     public static final String ACTION_LOGIN_STATE_CHANGED = "action_login_state_changed";

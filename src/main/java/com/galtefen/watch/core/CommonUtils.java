@@ -74,13 +74,13 @@ public class CommonUtils {
   private static void scheduleAlarm(long delay, int reason, Context context)
   {
     // Explicit target, so the alarm reaches TransactionService2 carrying the wake-up reason.
-    Intent intent = new Intent("action_onalarm", null, context, TransactionService2.class);
-    intent.addFlags(32);
-    intent.putExtra("extra_reason", reason);
+    Intent intent = new Intent(CommonConstants.ACTION_ONALARM, null, context, TransactionService2.class);
+    intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
+    intent.putExtra(CommonConstants.EXTRA_WAKEUP_REASON, reason);
     // The alarm time uses elapsedRealtime, so the delay counts from now regardless of wall-clock
     // changes.
-    PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, 1073741824);
-    ((AlarmManager)context.getSystemService("alarm")).set(2, SystemClock.elapsedRealtime() + delay, pendingIntent);
+    PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+    ((AlarmManager)context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, pendingIntent);
   }
 
   private static void putStringPreference(Context context, String key, String value)
@@ -282,12 +282,12 @@ public class CommonUtils {
   public static void scheduleWakeup(int reason, Context context)
   {
     // Reason 1 waits 10 s and reason 2 waits 60 s; any other reason schedules nothing.
-    if (reason == 1)
-      scheduleAlarm(10000L, reason, context);
-    else if (reason == 2)
-      scheduleAlarm(60000L, reason, context);
-    else if (reason == 2)
-      scheduleAlarm(300000L, reason, context);
+    if (reason == CommonConstants.WAKEUP_REASON_CONNECT_APP_SERVER)
+      scheduleAlarm(CommonConstants.APP_SERVER_RETRY_TIME, reason, context);
+    else if (reason == CommonConstants.WAKEUP_REASON_CONNECT_DISPATCH_SERVER)
+      scheduleAlarm(CommonConstants.DISPATCH_SERVER_RETRY_TIME, reason, context);
+    else if (reason == CommonConstants.WAKEUP_REASON_HEARTBEAT)
+      scheduleAlarm(CommonConstants.APP_SERVER_HEARTBEAT_TIME, reason, context);
   }
 
   public static void startServer(Context context)

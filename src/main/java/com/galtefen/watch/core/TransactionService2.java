@@ -88,7 +88,8 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 	 */
 	private void handleAlarmOn(int reason) {
         DebugLog.d(TAG, "handleAlarmOn get reason:" + reason + ",expecttime:" + alarmExpectTime + ",realtime:" + SystemClock.elapsedRealtime() + ",has connetion:"+connectivityReceiver.hasConnection());
-        if (reason != 1 && reason != 2) {
+        if (reason != CommonConstants.WAKEUP_REASON_CONNECT_APP_SERVER
+                && reason != CommonConstants.WAKEUP_REASON_CONNECT_DISPATCH_SERVER) {
             if (minaClientHandler.getSession() != null) {
                 minaClientHandler.addRequest(new SocketRequest(CommandEnum.heartBeat));
                 CommonUtils.scheduleWakeup(reason, context);
@@ -363,7 +364,7 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 				break;
             case REQUEST_TYPE_ALARM:
                 // For alarms, arg1 holds the reason extra (default -1), not a startId.
-                sendRequestMessage(intent.getIntExtra(EXTRA_REASON, -1), TYPE_ALARM_ON, null, 0);
+                sendRequestMessage(intent.getIntExtra(EXTRA_REASON, CommonConstants.WAKEUP_REASON_NONE), TYPE_ALARM_ON, null, 0);
                 break;
 			case REQUEST_TYPE_BOOT_COMPLETE:
 				sendRequestMessage(startId, TYPE_USER_NEW_INTENT, requestType,0);
@@ -380,7 +381,7 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 	 * while already logged in, -1005 command in the pre-initialize list.
 	 */
 	public int sendCommonRequest(SocketRequest request) {
-		int resultCode=-1001;
+		int resultCode=CommonConstants.RESULT_NO_NETWORK;
 		int commandid = request.getCommandId();
         DebugLog.d(TAG, "sendCommonRequest id:" + commandid);
 		//这里没网处理
@@ -388,29 +389,24 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 			// Without network only logout can succeed, and it is handled locally.
 			if (commandid == CommandEnum.logout.commandId) {
 				if (handleLogout()) {
-				    resultCode= 1;
+				    resultCode= CommonConstants.RESULT_OK;
 				}
 			} else {
 				DebugLog.e(TAG, "sendCommonRequest send request:"
 						+ commandid + " when no network");
-				resultCode=-1001;
+				resultCode=CommonConstants.RESULT_NO_NETWORK;
 			}
 		} else {
 			if ((commandid != CommandEnum.autoLogin.commandId || !this.loggedIn)) {
 				// Commands listed for pre-initialization are rejected before reaching the queue.
-				int[] requestIds = PreInitializeUtils.REQUEST_IDS_PRE_INITIALIZE;
-				for (int i : requestIds) {
-					if (i == commandid)
-						return -1005;
+				for (int id : PreInitializeUtils.REQUEST_IDS_PRE_INITIALIZE) {
+					if (id == commandid)
+						return CommonConstants.RESULT_REQUEST_PREINIT;
 				}
-				boolean addRequest = minaClientHandler.addRequest(request);
-				if (addRequest) {
-					resultCode= 1;
-				} else {
-					resultCode=-1001;
-				}
+				resultCode = minaClientHandler.addRequest(request) ? CommonConstants.RESULT_OK
+						: CommonConstants.RESULT_NO_NETWORK;
 			}else {
-				resultCode=-1002;
+				resultCode=CommonConstants.RESULT_DUMPLICATED_REQUEST;
 			}
 		}
 		return resultCode;

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dradenix.app.proto.Server;
 import com.galtefen.watch.base.DataWrapper;
+import com.galtefen.watch.core.CommonConstants;
 import com.galtefen.watch.core.CommonUtils;
 import com.galtefen.watch.socket.cmd.CommandEnum;
 import com.galtefen.watch.socket.codec.MyCodecFactory;
@@ -193,7 +194,8 @@ public class MinaClientHandler extends IoHandlerAdapter {
 
 			} else {
 
-				CommonUtils.scheduleWakeup(address == null ? 2 : 1, mContext);
+				CommonUtils.scheduleWakeup(address == null ? CommonConstants.WAKEUP_REASON_CONNECT_DISPATCH_SERVER
+						: CommonConstants.WAKEUP_REASON_CONNECT_APP_SERVER, mContext);
 
 			}
 			releaseWakeLock();
@@ -249,7 +251,8 @@ public class MinaClientHandler extends IoHandlerAdapter {
 			Log.d(tag, "sessionClosed get self_kill");
 		} else {
 			Server.Address address = CommonUtils.getAppServerAddress(mContext);
-			CommonUtils.scheduleWakeup(address == null ? 2 : 1, mContext);
+			CommonUtils.scheduleWakeup(address == null ? CommonConstants.WAKEUP_REASON_CONNECT_DISPATCH_SERVER
+					: CommonConstants.WAKEUP_REASON_CONNECT_APP_SERVER, mContext);
 		}
 	}
 
