@@ -119,7 +119,7 @@ public class AppManager {
             return null;
         try {
             if (activityStack.size() > 0) {
-                activity = (Activity) activityStack.lastElement();
+                activity = activityStack.lastElement();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -132,7 +132,7 @@ public class AppManager {
      */
     public void finishActivity() {
         if (activityStack != null) {
-            Activity activity = (Activity) activityStack.lastElement();
+            Activity activity = activityStack.lastElement();
             finishActivity(activity);
         }
     }
@@ -169,7 +169,7 @@ public class AppManager {
         // Goes by index without removing anything, then clears the whole stack at once.
         for (int i = 0, size = activityStack.size(); i < size; i++) {
             if (activityStack.get(i) != null) {
-                Activity activity = (Activity) activityStack.get(i);
+                Activity activity = activityStack.get(i);
                 if (!activity.isFinishing()) {
                     activity.finish();
                 }

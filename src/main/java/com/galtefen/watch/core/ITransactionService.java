@@ -28,14 +28,12 @@ public abstract interface ITransactionService extends IInterface {
 	   */
 	  public static ITransactionService asInterface(IBinder binder)
 	  {
-	      ITransactionService service = null;
 		  if (binder == null)
-		  return service;
+		  return null;
 		  IInterface localInterface = binder.queryLocalInterface("com.galtefen.watch.core.ITransactionService");
 	      if ((localInterface != null) && ((localInterface instanceof ITransactionService)))
 	     return (ITransactionService)localInterface;
-	     service = new Stub.Proxy(binder);
-	     return service;
+	     return new Stub.Proxy(binder);
 	  }
 
 	  public IBinder asBinder()
@@ -71,7 +69,7 @@ public abstract interface ITransactionService extends IInterface {
 	      reply.writeInt(bool ? 1 : 0);
 	      return true;
 	    // This code leaves the switch and is answered with the interface descriptor below.
-	    case 1598968902:
+	    case IBinder.INTERFACE_TRANSACTION:
 	    }
 	    reply.writeString("com.galtefen.watch.core.ITransactionService");
 	    return true;
@@ -98,16 +96,12 @@ public abstract interface ITransactionService extends IInterface {
 			public boolean isLoggedIn() throws RemoteException {
 				Parcel request = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
-				boolean bool = false;
 				try {
 					request.writeInterfaceToken("com.galtefen.watch.core.ITransactionService");
 					this.remote.transact(2, request, reply, 0);
 					// Rethrows any exception the service wrote, before the result is read.
 					reply.readException();
-					int i = reply.readInt();
-					if (i != 0)
-						bool = true;
-					return bool;
+					return reply.readInt() != 0;
 				} finally {
 					// Both parcels are recycled even when transact or readException throws.
 					reply.recycle();

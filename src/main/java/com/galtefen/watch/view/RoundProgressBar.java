@@ -105,7 +105,7 @@ public class RoundProgressBar extends View {
         super.onDraw(canvas);
         // Center and radius come from the width alone, so the view is expected to be square. A
         // width of 200 with a 10 px ring gives radius 95.
-        int circleCenter = (int) (getWidth() / 2);
+        int circleCenter = getWidth() / 2;
         int circleRadius = (int) (circleCenter - roundWidth / 2);
 
         paint.setColor(circleColor);

@@ -37,7 +37,7 @@ public class SetNotifyController {
 				for(int i=0; i<list.getListCount(); i++) {
 					MessageItem item = list.getList(i);
 					// Scaled by 1000 to milliseconds before storing, e.g. 1500 becomes 1500000.
-					long time = (long) (item.getMessageTime() * 1000l);
+					long time = item.getMessageTime() * 1000L;
 					manager.addPushMsg(item.getItemId(), item.getType(), time, item.getContent(), item.getTitle());
 				}
 			} catch (InvalidProtocolBufferException e) {
