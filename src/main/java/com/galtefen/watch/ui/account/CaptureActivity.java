@@ -17,10 +17,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.a.a.a.e;
-import com.a.a.c.a;
-import com.a.a.c.b;
-import com.a.a.c.d;
+import com.a.a.a.CameraManager;
+import com.a.a.c.BeepManager;
+import com.a.a.c.CaptureActivityHandler;
+import com.a.a.c.InactivityTimer;
 import com.google.zxing.Result;
 import com.galtefen.watch.R;
 import com.galtefen.watch.app.AppConfig;
@@ -51,11 +51,11 @@ public final class CaptureActivity extends BaseActivity implements
     private Button inputButton;
     private ImageView backButton;
 
-    private e cameraManager;
+    private CameraManager cameraManager;
 
-    private b captureHandler;
-    private d inactivityTimer;
-    private a ambientLightManager;
+    private CaptureActivityHandler captureHandler;
+    private InactivityTimer inactivityTimer;
+    private BeepManager beepManager;
 
     private SurfaceView surfaceView = null;
     private Rect cropRect = null;
@@ -79,33 +79,33 @@ public final class CaptureActivity extends BaseActivity implements
 
     private void startScanning() {
         // A fresh camera manager is made on every resume, and captureHandler is cleared so
-        // initCamera2 builds a new one. Without a surface yet, opening waits for surfaceCreated.
-        cameraManager = new e(getApplication());
+        // initCamera builds a new one. Without a surface yet, opening waits for surfaceCreated.
+        cameraManager = new CameraManager(getApplication());
         captureHandler = null;
 
         if (hasSurface) {
-            initCamera2(surfaceView.getHolder());
+            initCamera(surfaceView.getHolder());
         } else {
             surfaceView.getHolder().addCallback(this);
         }
-        inactivityTimer.c();
+        inactivityTimer.onResume();
     }
 
-    private void initCamera2(SurfaceHolder surfaceHolder) {
+    private void initCamera(SurfaceHolder surfaceHolder) {
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
         }
         // When this check is true, nothing is opened again and the crop rectangle is not
         // recalculated.
-        if (cameraManager.a()) {
+        if (cameraManager.isOpen()) {
             Log.w(TAG,
                     "initCamera() while already open -- late SurfaceView callback?");
             return;
         }
         try {
-            cameraManager.a(surfaceHolder);
+            cameraManager.openDriver(surfaceHolder);
             if (captureHandler == null) {
-                captureHandler = new b(this, cameraManager,
+                captureHandler = new CaptureActivityHandler(this, cameraManager,
                         768);
             }
             // Needs the camera open, because the scaling uses the camera's resolution.
@@ -126,12 +126,12 @@ public final class CaptureActivity extends BaseActivity implements
      */
     final void releaseCamera() {
         if (captureHandler != null) {
-            captureHandler.a();
+            captureHandler.quitSynchronously();
             captureHandler = null;
         }
-        inactivityTimer.b();
-        ambientLightManager.close();
-        cameraManager.b();
+        inactivityTimer.onPause();
+        beepManager.close();
+        cameraManager.closeDriver();
         if (!hasSurface) {
             surfaceView.getHolder().removeCallback(this);
         }
@@ -156,8 +156,8 @@ public final class CaptureActivity extends BaseActivity implements
      * 计算扫描区域
      */
     private void calculateCropRect() {
-        int cameraWidth = cameraManager.e().y;
-        int cameraHeight = cameraManager.e().x;
+        int cameraWidth = cameraManager.getCameraResolution().y;
+        int cameraHeight = cameraManager.getCameraResolution().x;
         int[] location = new int[2];
         scanFrame.getLocationInWindow(location);
         int cropLeft = location[0];
@@ -210,7 +210,7 @@ public final class CaptureActivity extends BaseActivity implements
         registerCallBack(CommandEnum.scanSn, "scanSn");
     }
 
-    public e getCameraManager() {
+    public CameraManager getCameraManager() {
         return cameraManager;
     }
 
@@ -226,8 +226,8 @@ public final class CaptureActivity extends BaseActivity implements
     }
 
     public void handleDecode(Result rawResult, Bundle bundle) {
-        inactivityTimer.a();
-        ambientLightManager.a();
+        inactivityTimer.onActivity();
+        beepManager.playBeepSoundAndVibrate();
         String result = rawResult.getText();
         ILog.warn("-----------------" + rawResult.getText());
         if (TextUtils.isEmpty(result)) {
@@ -248,8 +248,8 @@ public final class CaptureActivity extends BaseActivity implements
         scanLine = (ImageView) findViewById(R.id.capture_scan_line);
         backButton = (ImageView) findViewById(R.id.iv_back);
         backButton.setOnClickListener(this);
-        inactivityTimer = new d(this);
-        ambientLightManager = new a(this);
+        inactivityTimer = new InactivityTimer(this);
+        beepManager = new BeepManager(this);
         // The scan line slides from the top down to 90% of the parent's height in 4.5 seconds. A
         // repeat count of -1 repeats it without end.
         TranslateAnimation animation = new TranslateAnimation(
@@ -306,7 +306,7 @@ public final class CaptureActivity extends BaseActivity implements
 
     @Override
     protected void onDestroy() {
-        inactivityTimer.d();
+        inactivityTimer.shutdown();
         super.onDestroy();
     }
 
@@ -367,10 +367,10 @@ public final class CaptureActivity extends BaseActivity implements
             Log.e(TAG, "*** WARNING *** surfaceCreated() gave us a null surface!");
         }
         // hasSurface limits init to once per surface, and surfaceDestroyed resets it. A null
-        // holder is only logged here, and initCamera2 then throws IllegalStateException.
+        // holder is only logged here, and initCamera then throws IllegalStateException.
         if (!hasSurface) {
             hasSurface = true;
-            initCamera2(holder);
+            initCamera(holder);
         }
     }
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the scanner library's inactivity timer (kept under the obfuscated name
- * com.a.a.c.d that CaptureActivity uses; the scanner library is not served, see com.a.a.a.e).
+ * Stand-in for the scanner library's inactivity timer (in the obfuscated package com.a.a.c that
+ * CaptureActivity uses; the scanner library is not served, see com.a.a.a.CameraManager).
  * Closes the scanning screen after five minutes without a scan while it is in front.
- *   c() starts the wait (on resume), a() starts it again after activity (a scan), b() stops it
- *   (on pause), d() stops it for good (on destroy).
+ *   onResume() starts the wait, onActivity() starts it again after a scan, onPause() stops it,
+ *   shutdown() stops it for good (on destroy).
  */
 package com.a.a.c;
 
@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class d {
+public final class InactivityTimer {
 
     private static final long INACTIVITY_DELAY_MS = 5 * 60 * 1000L;
 
@@ -25,26 +25,26 @@ public final class d {
         }
     };
 
-    public d(Activity activity) {
+    public InactivityTimer(Activity activity) {
         this.activity = activity;
     }
 
-    public void a() {
+    public void onActivity() {
         handler.removeCallbacks(finisher);
         if (!shutdown) {
             handler.postDelayed(finisher, INACTIVITY_DELAY_MS);
         }
     }
 
-    public void b() {
+    public void onPause() {
         handler.removeCallbacks(finisher);
     }
 
-    public void c() {
-        a();
+    public void onResume() {
+        onActivity();
     }
 
-    public void d() {
+    public void shutdown() {
         shutdown = true;
         handler.removeCallbacks(finisher);
     }

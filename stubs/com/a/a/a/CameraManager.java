@@ -1,16 +1,16 @@
 /*
- * Stand-in for the scanner library's camera manager (kept under the obfuscated name
- * com.a.a.a.e that CaptureActivity uses). The camera is a device that can't be had here, so
- * this is a stand-in camera whose preview frames come from an image file named by the setting
+ * Stand-in for the scanner library's camera manager (in the obfuscated package com.a.a.a that
+ * CaptureActivity uses). The camera is a device that can't be had here, so this is a stand-in
+ * camera whose preview frames come from an image file named by the setting
  * "camera.image" (a system property holding a file path; PNG or JPEG). The image is what the
  * camera sees, upright as on the screen; it is read again for every frame, so it can change while
  * the camera is open, and scaled to the size it had when the camera opened. Without the setting the
  * camera sees a plain grey scene of 720 x 1280. A set but unreadable file makes opening fail with
  * an IOException, like a broken camera. The frames are for decoding only: nothing is drawn on the
  * preview surface.
- *   a() tells whether the camera is open, a(SurfaceHolder) opens it, b() closes it, e() gives the
- *   camera resolution with x = frame height and y = frame width (the camera's long side first, as
- *   CaptureActivity expects). The capture handler uses startPreview, stopPreview and
+ *   isOpen() tells whether the camera is open, openDriver opens it, closeDriver() closes it,
+ *   getCameraResolution() gives the camera resolution with x = frame height and y = frame width
+ *   (the camera's long side first, as CaptureActivity expects). The capture handler uses startPreview, stopPreview and
  *   requestPreviewFrame.
  */
 package com.a.a.a;
@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public final class e {
+public final class CameraManager {
 
     /** The setting naming the image file the camera sees. */
     public static final String IMAGE_PROPERTY = "camera.image";
@@ -43,15 +43,15 @@ public final class e {
     private int width;
     private int height;
 
-    public e(Context context) {
+    public CameraManager(Context context) {
         this.context = context;
     }
 
-    public synchronized boolean a() {
+    public synchronized boolean isOpen() {
         return cameraThread != null;
     }
 
-    public synchronized void a(SurfaceHolder holder) throws IOException {
+    public synchronized void openDriver(SurfaceHolder holder) throws IOException {
         if (cameraThread != null) {
             return;
         }
@@ -72,7 +72,7 @@ public final class e {
         cameraHandler = new Handler(cameraThread.getLooper());
     }
 
-    public synchronized void b() {
+    public synchronized void closeDriver() {
         previewing = false;
         if (cameraThread != null) {
             cameraThread.quit();
@@ -81,7 +81,7 @@ public final class e {
         }
     }
 
-    public synchronized Point e() {
+    public synchronized Point getCameraResolution() {
         return new Point(height, width);
     }
 
@@ -114,7 +114,7 @@ public final class e {
                     return;
                 }
                 byte[] frame = grabFrame();
-                synchronized (e.this) {
+                synchronized (CameraManager.this) {
                     if (!previewing || frame == null) {
                         return;
                     }

@@ -1,12 +1,12 @@
 /*
- * Stand-in for the scanner library's capture handler (kept under the obfuscated name
- * com.a.a.c.b that CaptureActivity uses; the scanner library is not served, and its camera is a
- * device, see com.a.a.a.e). A Handler on the main thread that runs the scan: it starts the
+ * Stand-in for the scanner library's capture handler (in the obfuscated package com.a.a.c that
+ * CaptureActivity uses; the scanner library is not served, and its camera is a device, see
+ * com.a.a.a.CameraManager). A Handler on the main thread that runs the scan: it starts the
  * camera's preview and a decode thread, which decodes each preview frame inside
  * CaptureActivity.getCropRect() (the whole frame when there is no usable crop) with zxing core.
  * A decoded Result goes to CaptureActivity.handleDecode(result, bundle) and scanning pauses; a
  * frame without a code asks for the next one. The message R.id.restart_preview (sent by
- * CaptureActivity.restartPreviewAfterDelay) starts scanning again. a() stops everything and
+ * CaptureActivity.restartPreviewAfterDelay) starts scanning again. quitSynchronously() stops everything and
  * waits for the decode thread to end.
  * Decode mode bits: 0x100 one-dimensional bar codes, 0x200 QR codes (768 = both).
  */
@@ -19,7 +19,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import com.a.a.a.e;
+import com.a.a.a.CameraManager;
 import com.galtefen.watch.R;
 import com.galtefen.watch.ui.account.CaptureActivity;
 import com.google.zxing.BarcodeFormat;
@@ -36,7 +36,7 @@ import java.util.EnumSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class b extends Handler {
+public final class CaptureActivityHandler extends Handler {
 
     private static final int MODE_ONE_D = 0x100;
     private static final int MODE_QR = 0x200;
@@ -50,12 +50,12 @@ public final class b extends Handler {
     private enum State { PREVIEW, SUCCESS, DONE }
 
     private final CaptureActivity activity;
-    private final e cameraManager;
+    private final CameraManager cameraManager;
     private final HandlerThread decodeThread;
     private final Handler decodeHandler;
     private State state;
 
-    public b(CaptureActivity activity, e cameraManager, int decodeMode) {
+    public CaptureActivityHandler(CaptureActivity activity, CameraManager cameraManager, int decodeMode) {
         super(Looper.getMainLooper());
         this.activity = activity;
         this.cameraManager = cameraManager;
@@ -146,7 +146,7 @@ public final class b extends Handler {
     }
 
     /** Stops the preview and the decode thread, waiting up to half a second for it to end. */
-    public void a() {
+    public void quitSynchronously() {
         state = State.DONE;
         cameraManager.stopPreview();
         Message.obtain(decodeHandler, QUIT).sendToTarget();

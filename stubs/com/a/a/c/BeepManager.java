@@ -1,9 +1,9 @@
 /*
- * Stand-in for the scanner library's beep manager (kept under the obfuscated name com.a.a.c.a
- * that CaptureActivity uses; the scanner library is not served, see com.a.a.a.e). After a scan
- * a() plays the app's raw resource "beep" (when the app has one and the phone's ringer is in
+ * Stand-in for the scanner library's beep manager (in the obfuscated package com.a.a.c that
+ * CaptureActivity uses; the scanner library is not served, see com.a.a.a.CameraManager). After a
+ * scan playBeepSoundAndVibrate() plays the app's raw resource "beep" (when the app has one and the phone's ringer is in
  * normal mode) and vibrates briefly (when the app holds the VIBRATE permission). close() lets go
- * of the player; the next a() makes a new one.
+ * of the player; the next playBeepSoundAndVibrate() makes a new one.
  */
 package com.a.a.c;
 
@@ -17,19 +17,19 @@ import android.os.Vibrator;
 
 import java.io.Closeable;
 
-public final class a implements Closeable {
+public final class BeepManager implements Closeable {
 
     private static final long VIBRATE_MS = 200L;
 
     private final Activity activity;
     private MediaPlayer player;
 
-    public a(Activity activity) {
+    public BeepManager(Activity activity) {
         this.activity = activity;
         activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
     }
 
-    public synchronized void a() {
+    public synchronized void playBeepSoundAndVibrate() {
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         if (audio != null && audio.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
             if (player == null) {
