@@ -8,15 +8,15 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 /**
- * A ListView that loads more rows when its end comes into view. After {@link #j()} (the last
+ * A ListView that loads more rows when its end comes into view. After {@link #enableLoadMore()} (the last
  * load gave rows and more exist) reaching the footer calls the load-more listener again;
  * {@link #k()} (nothing more to load) hides the footer and stops that. Rows scrolled in from the
  * top or the bottom play the animation set for that side.
  */
 public class ZrcListView extends ListView implements AbsListView.OnScrollListener {
 
-    private e footer;
-    private z loadMoreListener;
+    private LoadMoreFooter footer;
+    private OnLoadMoreStartListener loadMoreListener;
     private boolean loadMoreEnabled;
     private boolean loading;
     private int topInAnim;
@@ -40,7 +40,7 @@ public class ZrcListView extends ListView implements AbsListView.OnScrollListene
         super.setOnScrollListener(this);
     }
 
-    public void setFootable(e footer) {
+    public void setFootable(LoadMoreFooter footer) {
         if (this.footer != null) {
             removeFooterView(this.footer);
         }
@@ -57,12 +57,12 @@ public class ZrcListView extends ListView implements AbsListView.OnScrollListene
         bottomInAnim = animRes;
     }
 
-    public void setOnLoadMoreStartListener(z listener) {
+    public void setOnLoadMoreStartListener(OnLoadMoreStartListener listener) {
         loadMoreListener = listener;
     }
 
     /** The load finished and more rows can be loaded. */
-    public void j() {
+    public void enableLoadMore() {
         loading = false;
         loadMoreEnabled = true;
         if (footer != null) {
@@ -77,8 +77,8 @@ public class ZrcListView extends ListView implements AbsListView.OnScrollListene
         });
     }
 
-    /** Stops loading more: the footer is hidden until {@link #j()}. */
-    public void k() {
+    /** Stops loading more: the footer is hidden until {@link #enableLoadMore()}. */
+    public void stopLoadMore() {
         loading = false;
         loadMoreEnabled = false;
         if (footer != null) {

@@ -24,8 +24,8 @@ import com.galtefen.watch.ui.adapter.RankAdapter.FollowListener;
 import com.galtefen.watch.ui.pedometer.HealthActivity;
 import com.galtefen.watch.util.ILog;
 import com.allero.sdk.widget.pulltorefresh.ZrcListView;
-import com.allero.sdk.widget.pulltorefresh.e;
-import com.allero.sdk.widget.pulltorefresh.z;
+import com.allero.sdk.widget.pulltorefresh.LoadMoreFooter;
+import com.allero.sdk.widget.pulltorefresh.OnLoadMoreStartListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class HealthRankFragment extends BaseFragment implements
     private Handler handler = new RankHandler(this);
     
     
-    private z loadMoreListener = new LoadMoreStarter(this);
+    private OnLoadMoreStartListener loadMoreListener = new LoadMoreStarter(this);
     ZrcListView listView;
     RankAdapter adapter;
     /**
@@ -72,8 +72,8 @@ public class HealthRankFragment extends BaseFragment implements
     
     private void initListView() {
         listView = (ZrcListView) rootView.findViewById(R.id.listView_rank);
-        final e footerable = new e(getActivity());
-        footerable.a(0xFF0074FF);
+        final LoadMoreFooter footerable = new LoadMoreFooter(getActivity());
+        footerable.setCircleColor(0xFF0074FF);
         listView.setFootable(footerable);// 设置脚部View
         listView.setItemAnimForTopIn(R.anim.topitem_in);
         listView.setItemAnimForBottomIn(R.anim.bottomitem_in);
@@ -89,9 +89,9 @@ public class HealthRankFragment extends BaseFragment implements
     final void showLoadResult(boolean isLoad) {
         ILog.error("加载完成:" + isLoad);
         if (isLoad) {
-            listView.j();
+            listView.enableLoadMore();
         }else {
-            listView.k();
+            listView.stopLoadMore();
         }
     }
 
@@ -486,7 +486,7 @@ public class HealthRankFragment extends BaseFragment implements
                     break;
                 default:
                     // 清空后刷新列表并回到顶部
-                    fragment.listView.k();
+                    fragment.listView.stopLoadMore();
                     fragment.adapter.notifyDataSetChanged();
                     fragment.listView.setSelection(0);
                     break;
@@ -499,7 +499,7 @@ public class HealthRankFragment extends BaseFragment implements
     /**
      * Forwards onStart to onLoadMore, which requests the focused tab's next page.
      */
-    static class LoadMoreStarter implements z {
+    static class LoadMoreStarter implements OnLoadMoreStartListener {
     
         final HealthRankFragment fragment;
     

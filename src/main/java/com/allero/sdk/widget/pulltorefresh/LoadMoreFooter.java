@@ -10,7 +10,7 @@ import android.view.View;
  * The load-more footer of {@link ZrcListView}: a ring drawn in the circle colour, turning while
  * the list loads. It takes no height while loading more is off.
  */
-public class e extends View {
+public class LoadMoreFooter extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
@@ -19,7 +19,7 @@ public class e extends View {
     private boolean loading;
     private int angle;
 
-    public e(Context context) {
+    public LoadMoreFooter(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
         footerHeight = (int) (48 * density + 0.5f);
@@ -29,7 +29,7 @@ public class e extends View {
     }
 
     /** Sets the circle colour. */
-    public void a(int color) {
+    public void setCircleColor(int color) {
         paint.setColor(color);
         invalidate();
     }
