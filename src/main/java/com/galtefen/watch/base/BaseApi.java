@@ -74,7 +74,7 @@ public class BaseApi {
     /**
      * 面向应用的请求接口，其它模块的请求一律通过这里
      */
-    public int sendCommonRequest(int command, JSONObject json, byte[] bData, String uploadToken) {
+    public int sendCommonRequest(int command, JSONObject json, byte[] bData, String callBack) {
         // Returns 0 when the service is not connected yet or the remote call fails. A null json is
         // sent as an empty object.
         int requestSerial = 0;
@@ -83,7 +83,7 @@ public class BaseApi {
         }
         try {
             if (mService != null) {
-                requestSerial = mService.sendCommonRequest(command, json.toString(), bData, uploadToken);
+                requestSerial = mService.sendCommonRequest(command, json.toString(), bData, callBack);
             }
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -51,8 +51,8 @@ public class BaseFragment extends Fragment {
         return sendRequest(command, json, bData, null);
     }
 
-    protected int sendRequest(CommandEnum command, JSONObject json, byte[] bData, String uploadToken) {
-        return BaseApi.getDefault().sendCommonRequest(command.commandId, json, bData, uploadToken);
+    protected int sendRequest(CommandEnum command, JSONObject json, byte[] bData, String callBack) {
+        return BaseApi.getDefault().sendCommonRequest(command.commandId, json, bData, callBack);
     }
 
     protected int sendRequest(CommandEnum command, byte[] bData) {

@@ -89,8 +89,8 @@ public class BaseService extends FragmentActivity {
 	 * Returns the request serial from BaseApi, or 0 if the core service is not connected or the
 	 * call fails.
 	 */
-	public int sendRequest(CommandEnum command, JSONObject json, byte[] bData, String uploadToken) {
-		return BaseApi.getDefault().sendCommonRequest(command.commandId, json, bData, uploadToken);
+	public int sendRequest(CommandEnum command, JSONObject json, byte[] bData, String callBack) {
+		return BaseApi.getDefault().sendCommonRequest(command.commandId, json, bData, callBack);
 	}
 
 	protected int sendRequest(CommandEnum command, byte[] bData) {

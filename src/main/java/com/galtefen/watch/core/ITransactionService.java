@@ -13,7 +13,7 @@ import android.os.RemoteException;
 public abstract interface ITransactionService extends IInterface {
 	public abstract boolean isLoggedIn() throws RemoteException;
 
-	public abstract int sendCommonRequest(int commandId,String messageContentBase64String,byte[] data,String extra) throws RemoteException;
+	public abstract int sendCommonRequest(int commandId,String jsonContent,byte[] data,String extra) throws RemoteException;
 
 	public static abstract class Stub extends Binder implements ITransactionService
 	{
@@ -109,7 +109,7 @@ public abstract interface ITransactionService extends IInterface {
 				}
 			}
 
-			public int sendCommonRequest(int commandId, String messageContentBase64String,byte[] data,String extra)
+			public int sendCommonRequest(int commandId, String jsonContent,byte[] data,String extra)
 					throws RemoteException {
 				            int i = 0;
 					         Parcel request = Parcel.obtain();
@@ -119,7 +119,7 @@ public abstract interface ITransactionService extends IInterface {
 						           // ITransactionService.Stub.onTransact case 1.
 						           request.writeInterfaceToken("com.galtefen.watch.core.ITransactionService");
 						           request.writeInt(commandId);
-						           request.writeString(messageContentBase64String);
+						           request.writeString(jsonContent);
 						           request.writeByteArray(data);
 						           request.writeString(extra);
 						           this.remote.transact(1, request, reply, 0);

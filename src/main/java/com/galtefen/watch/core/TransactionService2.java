@@ -139,10 +139,10 @@ public class TransactionService2 extends Service implements ConnectivityReceiver
 		}
 
 		@Override
-		public int sendCommonRequest(int commandId, String content, byte[] files, String callBack) {
+		public int sendCommonRequest(int commandId, String content, byte[] data, String callBack) {
 			int resultCode=-100;
 			try {
-				SocketRequest request=new SocketRequest(CommandEnum.valueOf(commandId),new JSONObject(content),files);
+				SocketRequest request=new SocketRequest(CommandEnum.valueOf(commandId),new JSONObject(content),data);
 				request.setCallBack(callBack);
 				resultCode=serviceRef.get().sendCommonRequest(request);
 			} catch (JSONException e) {
