@@ -10,23 +10,23 @@ import org.litepal.crud.DataSupport;
 public class WatchImpl implements WatchListener {
 
 	@Override
-	public int add(String babyId, String masterPhone, int operator, String shortPhone, String weatherChatId, String watchAdminChatId, String familyNumbers, String verify, int messageNumber, String chatId, String ownerChatId, String phoneNumber, double weight, double height) {
-		List<WatchInfo> infos = DataSupport.where("sn=?",watchAdminChatId).find(WatchInfo.class);
+	public int add(String babyId, String model, int operator, String phone, String shortPhone, String sn, String version, String nickName, int sex, String grade, String birthday, String icon, double height, double weight) {
+		List<WatchInfo> infos = DataSupport.where("sn=?",sn).find(WatchInfo.class);
 		WatchInfo watchInfo = new WatchInfo();
 		watchInfo.setBabyId(babyId);
-		watchInfo.setModel(masterPhone);
+		watchInfo.setModel(model);
 		watchInfo.setOperator(operator);
-		watchInfo.setPhone(shortPhone);
-		watchInfo.setShortPhone(weatherChatId);
-		watchInfo.setSn(watchAdminChatId);
-		watchInfo.setVersion(familyNumbers);
-		watchInfo.setNickName(verify);
-		watchInfo.setSex(messageNumber);
-		watchInfo.setGrade(chatId);
-		watchInfo.setBirthday(ownerChatId);
-		watchInfo.setIcon(phoneNumber);
-		watchInfo.setHeight(weight);
-		watchInfo.setWeight(height);
+		watchInfo.setPhone(phone);
+		watchInfo.setShortPhone(shortPhone);
+		watchInfo.setSn(sn);
+		watchInfo.setVersion(version);
+		watchInfo.setNickName(nickName);
+		watchInfo.setSex(sex);
+		watchInfo.setGrade(grade);
+		watchInfo.setBirthday(birthday);
+		watchInfo.setIcon(icon);
+		watchInfo.setHeight(height);
+		watchInfo.setWeight(weight);
 		
 		int position = 0;
 		if(infos != null && infos.size() > 0){
@@ -38,7 +38,7 @@ public class WatchImpl implements WatchListener {
 		}else{
 			watchInfo.save();
 			// The id is taken by reading the row back by sn, using the first match.
-			List<WatchInfo> infos1 = DataSupport.where("sn=?",watchAdminChatId).find(WatchInfo.class);
+			List<WatchInfo> infos1 = DataSupport.where("sn=?",sn).find(WatchInfo.class);
 			WatchInfo w1 = infos1.get(0);
 			position = w1.getId();
 		}
@@ -84,35 +84,35 @@ public class WatchImpl implements WatchListener {
 	}
 
 	@Override
-	public void update(int id, String masterPhone, int operator, String babyId, String familyNumbers) {
-		// babyId is stored as sn, so this changes the key that add() and deleteBySN() match on.
+	public void update(int id, String model, int operator, String sn, String version) {
+		// This changes sn, the key that add() and deleteBySN() match on.
 		WatchInfo watch = DataSupport.find(WatchInfo.class, id);
         if(watch != null){
-			watch.setSn(babyId);
-			watch.setModel(masterPhone);
-			watch.setVersion(familyNumbers);
+			watch.setSn(sn);
+			watch.setModel(model);
+			watch.setVersion(version);
 			watch.setOperator(operator);
            watch.update(id);
         }
 	}
 
 	@Override
-	public void updateInfo(int id, String verify, int messageNumber, String chatId, String ownerChatId, String phoneNumber, String shortPhone, String weatherChatId, double weight, double height) {
+	public void updateInfo(int id, String nickName, int sex, String grade, String birthday, String icon, String phone, String shortPhone, double height, double weight) {
 		WatchInfo watch = DataSupport.find(WatchInfo.class, id);
         if(watch != null){
-			watch.setNickName(verify);
-			watch.setSex(messageNumber);
-			if (messageNumber == 0) {
+			watch.setNickName(nickName);
+			watch.setSex(sex);
+			if (sex == 0) {
 				// update() skips a field at its default, so a girl's 0 must be named to be written
 				watch.setToDefault("sex");
 			}
-			watch.setGrade(chatId);
-			watch.setBirthday(ownerChatId);
-			watch.setIcon(phoneNumber);
-			watch.setPhone(shortPhone);
-			watch.setShortPhone(weatherChatId);
-			watch.setHeight(weight);
-			watch.setWeight(height);
+			watch.setGrade(grade);
+			watch.setBirthday(birthday);
+			watch.setIcon(icon);
+			watch.setPhone(phone);
+			watch.setShortPhone(shortPhone);
+			watch.setHeight(height);
+			watch.setWeight(weight);
 			watch.update(id);
         }	
 	}
