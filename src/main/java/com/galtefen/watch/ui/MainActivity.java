@@ -816,7 +816,7 @@ public class MainActivity extends BaseActivity implements
 		String url = watchInfo.getIcon();
 		if (!TextUtils.isEmpty(url)) {
 			final View iconView = markerIconView;
-			Picasso.with(this).load(url).noFade().into(imageView, new Callback() {
+			Picasso.with(this).load(url).noFade().into(imageView, new Callback.EmptyCallback() {
 				@Override
 				public void onSuccess() {
 					// the avatar may arrive after the marker was drawn: redraw its icon
@@ -825,10 +825,6 @@ public class MainActivity extends BaseActivity implements
 							marker.setIcon(BitmapDescriptorFactory.fromView(iconView));
 						}
 					}
-				}
-
-				@Override
-				public void onError() {
 				}
 			});
 		}

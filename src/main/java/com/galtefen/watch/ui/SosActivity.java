@@ -188,16 +188,12 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, A
         String iconUrl = AccountManager.getManager().getWatchInfo().getIcon();
         if (!TextUtils.isEmpty(iconUrl)) {
             final View loadedView = markerView;
-            Picasso.with(this).load(iconUrl).noFade().into(iconImage, new Callback() {
+            Picasso.with(this).load(iconUrl).noFade().into(iconImage, new Callback.EmptyCallback() {
                 @Override
                 public void onSuccess() {
                     if (sosMarker != null) {
                         sosMarker.setIcon(BitmapDescriptorFactory.fromView(loadedView));
                     }
-                }
-
-                @Override
-                public void onError() {
                 }
             });
         }

@@ -89,14 +89,10 @@ public class DefendWarnActivity extends BaseActivity implements
 				String imgUrl = AccountManager.getManager().getWatchInfo().getIcon();
 				if (!TextUtils.isEmpty(imgUrl)) {
 					Picasso.with(this).load(imgUrl).noFade().into(
-							(ImageView) icon.findViewById(R.id.icon_image), new Callback() {
+							(ImageView) icon.findViewById(R.id.icon_image), new Callback.EmptyCallback() {
 								@Override
 								public void onSuccess() {
 									marker.setIcon(BitmapDescriptorFactory.fromView(icon));
-								}
-
-								@Override
-								public void onError() {
 								}
 							});
 				}
