@@ -8,9 +8,9 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 /**
- * A ListView that loads more rows when its end comes into view. After {@link #enableLoadMore()} (the last
- * load gave rows and more exist) reaching the footer calls the load-more listener again;
- * {@link #k()} (nothing more to load) hides the footer and stops that. Rows scrolled in from the
+ * A ListView that loads more rows when its end comes into view. After {@link #enableLoadMore()}
+ * (the last load gave rows and more exist) reaching the footer calls the load-more listener
+ * again; {@link #stopLoadMore()} (nothing more to load) hides the footer and stops that. Rows scrolled in from the
  * top or the bottom play the animation set for that side.
  */
 public class ZrcListView extends ListView implements AbsListView.OnScrollListener {

@@ -143,7 +143,6 @@ public class CropActivity extends Activity implements OnClickListener, UploadLis
 			out = new FileOutputStream(file);
 			bmp.compress(Bitmap.CompressFormat.JPEG, 85, out);
 			out.flush();
-			out.close();
 			uri = Uri.fromFile(file);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
