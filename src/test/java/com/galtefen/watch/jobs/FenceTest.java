@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
+import com.amap.api.services.core.PlaceList;
 import com.galtefen.watch.Host;
 import com.galtefen.watch.R;
 import com.galtefen.watch.app.AppConfig;
@@ -48,6 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -126,6 +130,31 @@ public class FenceTest {
         assertEquals("Library", stored(id).getTitle());
         assertEquals(500, stored(id).getRadius());
         assertEquals("22.546594,114.060823", stored(id).getLatLon());
+    }
+
+    @Test
+    public void radiusEditedWhereNoPlaceIsNamedKeepsTheTitle() throws Exception {
+        BabyGuardActivity guard = guardScreen("13900000028");
+        addFence(guard, "School", "图书馆");
+        ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
+        ModifyGuardSetActivity modify = (ModifyGuardSetActivity) open(guard, rows.getChildAt(0));
+        // the map service knows no place near the fence now, so the address screen names none
+        File far = File.createTempFile("places", ".txt");
+        Files.write(far.toPath(), "39.908692\t116.397477\t天安门广场\t北京市东城区东长安街\t北京市\t010\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(PlaceList.PLACES_PROPERTY, far.getPath());
+        try {
+            GuardAddressActivity address = (GuardAddressActivity) open(modify, modify.findViewById(R.id.keeping_fence_add_set_radius));
+            ((SeekBar) address.findViewById(R.id.radiu_seek_bar)).setProgress(100);
+            back(modify, address, R.id.titleIcon);
+        } finally {
+            System.clearProperty(PlaceList.PLACES_PROPERTY);
+            far.delete();
+        }
+        assertEquals("School", ((TextView) modify.findViewById(R.id.text_keeping_fence_title)).getText().toString());
+        // the form asks for what it lacks: the place, not the title it shows
+        modify.findViewById(R.id.save_button).performClick();
+        host.pump();
+        assertEquals(modify.getString(R.string.str_defend_location), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -425,12 +425,11 @@ public class ModifyGuardSetActivity extends BaseActivity implements OnClickListe
                 guardSetting.setLatLon(point);
 
                 // The address screen's title is applied only if the user has not chosen one in
-                // TitleActivity. A null title reaches guardSetting here, and submitGuardSet then
-                // blocks the save.
+                // TitleActivity. An empty title keeps the one already shown.
                 if (!titleChanged) {
                     String title = data.getStringExtra("guard_title");
-                    guardSetting.setTitle(title);
                     if (!TextUtils.isEmpty(title)) {
+                        guardSetting.setTitle(title);
                         titleText.setText(StringUtil.checkLength(title));
                     }
                 }
