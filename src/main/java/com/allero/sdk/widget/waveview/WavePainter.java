@@ -21,8 +21,8 @@ public class WavePainter {
 	private int viewHeight;
 	private int size;
 
-	private Paint frontPaint;
-	private Paint backPaint;
+	private Paint frontPaint = new Paint();
+	private Paint backPaint = new Paint();
 
 	private Paint textPaint;
 
@@ -96,9 +96,6 @@ public class WavePainter {
 
         backWavePath = new Path();
         frontWavePath = new Path();
-
-        frontPaint = new Paint();
-        backPaint = new Paint();
 
         frontPaint.setAntiAlias(true);
         frontPaint.setColor(0xFF0074FF);
