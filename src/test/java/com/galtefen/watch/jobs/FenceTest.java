@@ -171,8 +171,8 @@ public class FenceTest {
         assertEquals(2, slots.getChildCount());
 
         // The first slot goes; the second, now first on screen, is edited by its own tag.
-        slots.getChildAt(0).performLongClick();
-        host.pump();
+        hold(slots.getChildAt(0));
+        assertNull("only the delete question comes", shadowOf(modify).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         slot = (TimeSlotActivity) open(modify, slots.getChildAt(0));
         assertEquals("13:00", ((TextView) slot.findViewById(R.id.text_keeping_fence_time_from)).getText().toString());
@@ -220,12 +220,7 @@ public class FenceTest {
         long id = addFence(guard, "Park", "公园");
         ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         // held and let go: only the delete question comes, no other screen opens
-        View row = rows.getChildAt(0);
-        long down = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
-        host.pump();
+        hold(rows.getChildAt(0));
         assertNull(shadowOf(guard).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         assertTrue(host.waitFor(() -> rows.getChildCount() == 0, 10000));
@@ -318,6 +313,15 @@ public class FenceTest {
         ViewGroup rows = (ViewGroup) guard.findViewById(R.id.babyguard_current_root);
         assertTrue("the list shows the fence", host.waitFor(() -> rows.getChildCount() == ids.size() && timesOf(id).size() > 0, 10000));
         return id;
+    }
+
+    /** Holds a finger on the view past the long-press time, then lets go. */
+    private void hold(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        host.pump();
     }
 
     private static GuardSetting stored(long fenceId) {
